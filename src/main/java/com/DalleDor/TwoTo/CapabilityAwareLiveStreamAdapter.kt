@@ -9,7 +9,7 @@ import android.content.Context
 class CapabilityAwareLiveStreamAdapter(
     private val previewAdapter: LiveStreamAdapter = PreviewLiveStreamAdapter(),
     private val liteAvAdapter: LiveStreamAdapter = DirectTencentLiveStreamAdapter(),
-    private val sdkDetector: () -> NativeSdkAvailability = { NativeSdkDetector.detect() },
+    private val sdkDetector: () -> NativeSdkAvailability = { NativeSdkDetector.INSTANCE.detect() },
 ) : LiveStreamAdapter {
     private var activeAdapter: LiveStreamAdapter = previewAdapter
 
@@ -43,11 +43,11 @@ class CapabilityAwareLiveStreamAdapter(
             activeAdapter = previewAdapter
             onStatePatched?.invoke(
                 LiveRoomStatePatch(
-                    phase = "failed",
-                    isLive = false,
-                    statusMessage = "LiteAV adapter failed to attach, falling back to preview adapter.",
-                    errorMessage = it.message ?: "attachSurface failed",
-                    cleanupRequested = true,
+                    connectionState = "failed",
+                    firstFrameRendered = false,
+                    notice = "LiteAV adapter failed to attach, falling back to preview adapter.",
+                    lastErrorMessage = it.message ?: "attachSurface failed",
+                    hasLastErrorMessage = true,
                 ),
             )
             previewAdapter.attachSurface(host, session)
@@ -56,7 +56,7 @@ class CapabilityAwareLiveStreamAdapter(
 
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                statusMessage = buildAttachNotice(
+                notice = buildAttachNotice(
                     availability = availability,
                     role = session.role,
                 ),

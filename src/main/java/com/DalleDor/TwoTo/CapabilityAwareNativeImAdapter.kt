@@ -5,7 +5,7 @@ import java.util.UUID
 class CapabilityAwareNativeImAdapter(
     private val previewAdapter: NativeImAdapter = PreviewNativeImAdapter(),
     private val tencentAdapter: NativeImAdapter = TencentNativeImAdapter(),
-    private val sdkDetector: () -> NativeImSdkAvailability = { NativeImSdkDetector.detect() },
+    private val sdkDetector: () -> NativeImSdkAvailability = { NativeImSdkDetector.INSTANCE.detect() },
 ) : NativeImAdapter {
     override var onMessageEmitted: ((Map<String, Any?>) -> Unit)? = null
         set(value) {
@@ -29,7 +29,7 @@ class CapabilityAwareNativeImAdapter(
     override fun initializeSession(
         session: NativeImSession,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit,
+        onError: (String, String?) -> Unit,
     ) {
         val adapter = activeAdapter()
         adapter.initializeSession(
@@ -50,7 +50,7 @@ class CapabilityAwareNativeImAdapter(
     override fun joinRoom(
         request: NativeImJoinRequest,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit,
+        onError: (String, String?) -> Unit,
     ) {
         activeAdapter().joinRoom(request, onSuccess, onError)
     }
@@ -58,22 +58,22 @@ class CapabilityAwareNativeImAdapter(
     override fun leaveRoom(
         request: NativeImJoinRequest,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit,
+        onError: (String, String?) -> Unit,
     ) {
         activeAdapter().leaveRoom(request, onSuccess, onError)
     }
 
     override fun logoutSession(
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit,
+        onError: (String, String?) -> Unit,
     ) {
         activeAdapter().logoutSession(onSuccess, onError)
     }
 
     override fun sendMessage(
         request: NativeImSendRequest,
-        onSuccess: (Map<String, Any?>) -> Unit,
-        onError: (String, String) -> Unit,
+        onSuccess: (NativeImSendResult) -> Unit,
+        onError: (String, String?) -> Unit,
     ) {
         activeAdapter().sendMessage(request, onSuccess, onError)
     }
@@ -87,10 +87,10 @@ class CapabilityAwareNativeImAdapter(
         onMessageEmitted?.invoke(
             NativeImMessage(
                 id = "system-${UUID.randomUUID()}",
-                kind = "system",
-                text = text,
+                type = "system",
+                content = text,
                 timestampMs = System.currentTimeMillis(),
-                meta = mapOf(
+                extra = mapOf(
                     "roomId" to session.roomId,
                     "groupId" to session.groupId,
                     "mode" to "preview",

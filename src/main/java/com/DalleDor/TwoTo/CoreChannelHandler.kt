@@ -21,7 +21,7 @@ class CoreChannelHandler(private val messenger: BinaryMessenger) : MethodChannel
                 result.success(null)
             }
             "onPrivacyAgreed" -> {
-                MetaLiveApplication.getInstance()?.initializeAfterPrivacyAgreed()
+                MetaLiveApplication.instance?.initializeAfterPrivacyAgreed()
                 result.success(null)
             }
             "setBuglyUser" -> result.success(null)
@@ -33,7 +33,7 @@ class CoreChannelHandler(private val messenger: BinaryMessenger) : MethodChannel
 
     private fun applyLanguage(arguments: Map<*, *>?) {
         // Returns silently when the application instance is not available yet.
-        val context: Context = MetaLiveApplication.getInstance()?.applicationContext ?: return
+        val context: Context = MetaLiveApplication.instance?.applicationContext ?: return
         NativeLocaleManager.applyLanguage(context, readString(arguments, "languageCode"), readString(arguments, "localeTag"))
     }
 

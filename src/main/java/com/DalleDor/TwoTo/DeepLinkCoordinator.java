@@ -2,10 +2,11 @@ package com.DalleDor.TwoTo;
 
 import android.content.Intent;
 
-import callback.StatePatchListener;
-import collection.Maps;
-import core.Pair;
-import text.StringUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import java.util.Map;
  */
 public final class DeepLinkCoordinator {
 
-    private StatePatchListener onPayloadChanged;
+    private Function1<? super Map<String, ?>, Unit> onPayloadChanged;
     private Map<String, ? extends Object> latestPayload;
 
     /**
@@ -23,7 +24,7 @@ public final class DeepLinkCoordinator {
      */
     public Map<String, Object> currentState() {
         // launchPayload stays null until the first intent with a non-blank data string arrives.
-        return Maps.ofPair(
+        return MapsKt.mapOf(
                 new Pair<String, Object>("launchPayload", latestPayload)
         );
     }
@@ -46,14 +47,14 @@ public final class DeepLinkCoordinator {
     /**
      * Returns the callback used to forward deep-link payloads.
      */
-    public StatePatchListener getOnPayloadChanged() {
+    public Function1<? super Map<String, ?>, Unit> getOnPayloadChanged() {
         return onPayloadChanged;
     }
 
     /**
      * Replaces the callback used to forward deep-link payloads.
      */
-    public void setOnPayloadChanged(StatePatchListener onPayloadChanged) {
+    public void setOnPayloadChanged(Function1<? super Map<String, ?>, Unit> onPayloadChanged) {
         this.onPayloadChanged = onPayloadChanged;
     }
 
@@ -62,7 +63,7 @@ public final class DeepLinkCoordinator {
         // the previous payload.
         String url = intent == null || intent.getDataString() == null
                 ? ""
-                : StringUtils.trim(intent.getDataString()).toString();
+                : StringsKt.trim(intent.getDataString()).toString();
         if (url.isEmpty()) {
             return;
         }
@@ -77,7 +78,7 @@ public final class DeepLinkCoordinator {
     private Map<String, Object> buildPayload(String url) {
         // Each call builds a new map stamped with wall-clock milliseconds. The same URL delivered
         // twice is emitted twice, with no comparison to the last payload.
-        return Maps.ofPairs(new Pair[] {
+        return MapsKt.mapOf(new Pair[] {
                 new Pair<String, Object>("url", url),
                 new Pair<String, Object>("receivedAt", System.currentTimeMillis())
         });

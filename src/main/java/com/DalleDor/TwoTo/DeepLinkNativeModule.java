@@ -10,7 +10,7 @@ public final class DeepLinkNativeModule {
     /**
      * Static, so every caller shares one coordinator and its stored payload for the whole process.
      */
-    private static final DeepLinkCoordinator coordinator = new DeepLinkCoordinator();
+    public static final DeepLinkCoordinator coordinator = new DeepLinkCoordinator();
 
     private DeepLinkNativeModule() {
     }

@@ -2,6 +2,7 @@ package com.DalleDor.TwoTo
 
 import android.os.Bundle
 import android.util.Log
+import com.DalleDor.TwoTo.LiveSurfaceStoreKt.supportsFaceBeauty
 import com.tencent.live2.V2TXLiveDef
 import com.tencent.live2.V2TXLiveDef.V2TXLivePushStatus
 import com.tencent.live2.V2TXLiveDef.V2TXLivePusherStatistics
@@ -94,12 +95,12 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
         if (session.streamUrl.isNullOrBlank()) {
             onStatePatched?.invoke(
                 LiveRoomStatePatch(
-                    phase = "failed",
+                    connectionState = "failed",
                     bitrateKbps = 0,
-                    connectedAnnouncement = false,
-                    infoText = "Missing stream URL, native streaming has not started.",
-                    errorText = "streamUrl is empty",
-                    shouldClearStartingFlag = true,
+                    firstFrameRendered = false,
+                    notice = "Missing stream URL, native streaming has not started.",
+                    lastErrorMessage = "streamUrl is empty",
+                    hasLastErrorMessage = true,
                 )
             )
             // Returns before any render view is added, so a failed attach leaves the host view
@@ -212,7 +213,7 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
         }
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                beautySettings = settings,
+                beauty = settings,
             )
         )
     }
@@ -269,7 +270,7 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
 
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                mediaState = state,
+                media = state,
             )
         )
     }
@@ -309,9 +310,9 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
         pusher.startCamera(true)
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                phase = "connecting",
-                connectedAnnouncement = false,
-                infoText = "V2 anchor push started, waiting for callback.",
+                connectionState = "connecting",
+                firstFrameRendered = false,
+                notice = "V2 anchor push started, waiting for callback.",
             )
         )
         // Non-null here because attachSurface returns early on a blank URL.
@@ -343,9 +344,9 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
 
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                phase = "connecting",
-                connectedAnnouncement = false,
-                infoText = "Legacy native audience play started, waiting for first frame.",
+                connectionState = "connecting",
+                firstFrameRendered = false,
+                notice = "Legacy native audience play started, waiting for first frame.",
             )
         )
 
@@ -452,11 +453,11 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
                 V2TXLivePushStatus.V2TXLivePushStatusConnectSuccess -> {
                     onStatePatched?.invoke(
                         LiveRoomStatePatch(
-                            phase = "connected",
-                            connectedAnnouncement = true,
-                            infoText = message ?: "Anchor push connected.",
-                            errorText = null,
-                            shouldClearStartingFlag = true,
+                            connectionState = "connected",
+                            firstFrameRendered = true,
+                            notice = message ?: "Anchor push connected.",
+                            lastErrorMessage = null,
+                            hasLastErrorMessage = true,
                         )
                     )
                 }
@@ -464,9 +465,9 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
                 V2TXLivePushStatus.V2TXLivePushStatusReconnecting -> {
                     onStatePatched?.invoke(
                         LiveRoomStatePatch(
-                            phase = "reconnecting",
-                            connectedAnnouncement = false,
-                            infoText = message ?: "Push reconnecting.",
+                            connectionState = "reconnecting",
+                            firstFrameRendered = false,
+                            notice = message ?: "Push reconnecting.",
                         )
                     )
                 }
@@ -474,12 +475,12 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
                 V2TXLivePushStatus.V2TXLivePushStatusDisconnected -> {
                     onStatePatched?.invoke(
                         LiveRoomStatePatch(
-                            phase = "failed",
+                            connectionState = "failed",
                             bitrateKbps = 0,
-                            connectedAnnouncement = false,
-                            infoText = message ?: "Push disconnected.",
-                            errorText = message ?: "V2 push disconnected",
-                            shouldClearStartingFlag = true,
+                            firstFrameRendered = false,
+                            notice = message ?: "Push disconnected.",
+                            lastErrorMessage = message ?: "V2 push disconnected",
+                            hasLastErrorMessage = true,
                         )
                     )
                 }
@@ -493,11 +494,11 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
             // waiting for the push status.
             onStatePatched?.invoke(
                 LiveRoomStatePatch(
-                    phase = "connected",
-                    connectedAnnouncement = true,
-                    infoText = "Anchor camera preview started.",
-                    errorText = null,
-                    shouldClearStartingFlag = true,
+                    connectionState = "connected",
+                    firstFrameRendered = true,
+                    notice = "Anchor camera preview started.",
+                    lastErrorMessage = null,
+                    hasLastErrorMessage = true,
                 )
             )
         }
@@ -509,9 +510,9 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
                 1101 -> {
                     onStatePatched?.invoke(
                         LiveRoomStatePatch(
-                            phase = "reconnecting",
-                            connectedAnnouncement = false,
-                            infoText = warningMsg ?: "Push link is unstable.",
+                            connectionState = "reconnecting",
+                            firstFrameRendered = false,
+                            notice = warningMsg ?: "Push link is unstable.",
                         )
                     )
                 }
@@ -519,11 +520,11 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
                 -1301 -> {
                     onStatePatched?.invoke(
                         LiveRoomStatePatch(
-                            phase = "failed",
-                            connectedAnnouncement = false,
-                            infoText = warningMsg ?: "Camera start failed.",
-                            errorText = warningMsg ?: "V2 warning=$warningCode",
-                            shouldClearStartingFlag = true,
+                            connectionState = "failed",
+                            firstFrameRendered = false,
+                            notice = warningMsg ?: "Camera start failed.",
+                            lastErrorMessage = warningMsg ?: "V2 warning=$warningCode",
+                            hasLastErrorMessage = true,
                         )
                     )
                 }
@@ -536,12 +537,12 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
             if (errorCode == -8) {
                 onStatePatched?.invoke(
                     LiveRoomStatePatch(
-                        phase = "failed",
+                        connectionState = "failed",
                         bitrateKbps = 0,
-                        connectedAnnouncement = false,
-                        infoText = errorMsg ?: "Push disconnected.",
-                        errorText = errorMsg ?: "V2 error=$errorCode",
-                        shouldClearStartingFlag = true,
+                        firstFrameRendered = false,
+                        notice = errorMsg ?: "Push disconnected.",
+                        lastErrorMessage = errorMsg ?: "V2 error=$errorCode",
+                        hasLastErrorMessage = true,
                     )
                 )
             }
@@ -588,11 +589,11 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
             2003 -> {
                 onStatePatched?.invoke(
                     LiveRoomStatePatch(
-                        phase = "connected",
-                        connectedAnnouncement = true,
-                        infoText = eventMsg ?: "Audience first frame received.",
-                        errorText = null,
-                        shouldClearStartingFlag = true,
+                        connectionState = "connected",
+                        firstFrameRendered = true,
+                        notice = eventMsg ?: "Audience first frame received.",
+                        lastErrorMessage = null,
+                        hasLastErrorMessage = true,
                     )
                 )
             }
@@ -600,9 +601,9 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
             2004 -> {
                 onStatePatched?.invoke(
                     LiveRoomStatePatch(
-                        phase = "connecting",
-                        connectedAnnouncement = false,
-                        infoText = eventMsg ?: "Audience play connected, waiting for first frame.",
+                        connectionState = "connecting",
+                        firstFrameRendered = false,
+                        notice = eventMsg ?: "Audience play connected, waiting for first frame.",
                     )
                 )
             }
@@ -613,9 +614,9 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
                 -> {
                 onStatePatched?.invoke(
                     LiveRoomStatePatch(
-                        phase = "reconnecting",
-                        connectedAnnouncement = false,
-                        infoText = eventMsg ?: "Play link is unstable, buffering and reconnecting.",
+                        connectionState = "reconnecting",
+                        firstFrameRendered = false,
+                        notice = eventMsg ?: "Play link is unstable, buffering and reconnecting.",
                     )
                 )
             }
@@ -625,12 +626,12 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
                 -> {
                 onStatePatched?.invoke(
                     LiveRoomStatePatch(
-                        phase = "failed",
+                        connectionState = "failed",
                         bitrateKbps = 0,
-                        connectedAnnouncement = false,
-                        infoText = eventMsg ?: "Audience play disconnected.",
-                        errorText = eventMsg ?: "play event=$event",
-                        shouldClearStartingFlag = true,
+                        firstFrameRendered = false,
+                        notice = eventMsg ?: "Audience play disconnected.",
+                        lastErrorMessage = eventMsg ?: "play event=$event",
+                        hasLastErrorMessage = true,
                     )
                 )
             }
@@ -677,8 +678,8 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
         if (!settings.enabled) return
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                infoText = "live_beauty_enabled_success",
-                beautySettings = settings,
+                notice = "live_beauty_enabled_success",
+                beauty = settings,
             )
         )
     }

@@ -20,6 +20,10 @@ object FaceBeautySdk {
     fun isReady(): Boolean = ready
 
     fun prewarm(context: Context) {
+        // The part of initIfNeeded that needs no key.
+        val app = context.applicationContext
+        appContext = app
+        SharedPreferencesUtil.init(app)
     }
 
     fun initIfNeeded(context: Context, appKey: String?, resourceUrl: String? = null) {

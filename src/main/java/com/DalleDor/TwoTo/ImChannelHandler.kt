@@ -18,7 +18,7 @@ class ImChannelHandler(
 
     fun register() {
         // Messages emitted before onListen or after onCancel are lost, because sink is null then.
-        coordinator.setOnMessageEmitted { payload ->
+        coordinator.onMessageEmitted = { payload ->
             emitMessage(payload)
         }
         methodChannel.setMethodCallHandler(this)

@@ -9,7 +9,7 @@ public final class ImNativeModule {
     /**
      * One coordinator per process, created when this class is first initialized.
      */
-    private static final NativeImCoordinator coordinator = new NativeImCoordinator(null, 1, null);
+    public static final NativeImCoordinator coordinator = new NativeImCoordinator();
 
     private ImNativeModule() {
     }

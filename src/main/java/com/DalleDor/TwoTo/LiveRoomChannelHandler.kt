@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import com.DalleDor.TwoTo.R as AppResources
 import com.calnorel.fb_effect.FBPanelLayout
 import com.calnorel.fb_effect.model.FBViewState
 import io.flutter.plugin.common.BinaryMessenger
@@ -32,7 +33,7 @@ class LiveRoomChannelHandler(
     private var beautyPanelLocaleTag: String? = null
 
     fun register() {
-        coordinator.setOnStateChanged { state ->
+        coordinator.onStateChanged = { state ->
             emitState(state)
         }
         methodChannel.setMethodCallHandler(this)

@@ -1,6 +1,7 @@
 package com.DalleDor.TwoTo;
 
-import callback.StatePatchListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Engine hook that can emit room state patches.
@@ -10,10 +11,10 @@ public interface LiveRoomEngineStateSource {
     /**
      * Returns the currently registered callback that forwards engine-originated state patches.
      */
-    StatePatchListener getOnStatePatched();
+    Function1<LiveRoomStatePatch, Unit> getOnStatePatched();
 
     /**
      * Registers a callback that forwards engine-originated state patches.
      */
-    void setOnStatePatched(StatePatchListener listener);
+    void setOnStatePatched(Function1<? super LiveRoomStatePatch, Unit> listener);
 }

@@ -7,17 +7,15 @@ public final class LiveRoomNativeModule {
 
     public static final LiveRoomNativeModule INSTANCE = new LiveRoomNativeModule();
 
-    private static final LiveSurfaceStore surfaceStore = new LiveSurfaceStore();
+    public static final LiveSurfaceStore surfaceStore = new LiveSurfaceStore();
     /**
      * Kept with its concrete type so the lifecycle and beauty calls below can reach methods
      * outside LiveStreamAdapter.
      */
     private static final CapabilityAwareLiveStreamAdapter capabilityAdapter = new CapabilityAwareLiveStreamAdapter(
-            null,
-            null,
-            null,
-            7,
-            null
+            new PreviewLiveStreamAdapter(),
+            new DirectTencentLiveStreamAdapter(),
+            NativeSdkDetector.INSTANCE::detect
     );
     /**
      * The same object as capabilityAdapter, exposed only through the interface.
@@ -27,7 +25,7 @@ public final class LiveRoomNativeModule {
      * Must stay after surfaceStore and streamAdapter, which static initialization sets first. The
      * engine shares both with the getters below.
      */
-    private static final LiveRoomCoordinator coordinator = new LiveRoomCoordinator(
+    public static final LiveRoomCoordinator coordinator = new LiveRoomCoordinator(
             new SurfaceBackedLiveRoomEngine(surfaceStore, streamAdapter)
     );
 
@@ -58,7 +56,7 @@ public final class LiveRoomNativeModule {
     /**
      * Signals that the app returned to the foreground.
      */
-    public void onAppForegrounded() {
+    public static void onAppForegrounded() {
         // Lifecycle signals go only to the adapter; the coordinator is not called.
         capabilityAdapter.onAppForegrounded();
     }
@@ -66,14 +64,14 @@ public final class LiveRoomNativeModule {
     /**
      * Signals that the app moved to the background.
      */
-    public void onAppBackgrounded() {
+    public static void onAppBackgrounded() {
         capabilityAdapter.onAppBackgrounded();
     }
 
     /**
      * Asks the stream adapter to prepare the beauty pipeline.
      */
-    public void requestBeautyPipeline() {
+    public static void requestBeautyPipeline() {
         capabilityAdapter.requestBeautyPipeline();
     }
 }

@@ -76,8 +76,7 @@ internal class LiveSurfacePlatformView(
         surfaceStore.attach(this, this)
     }
 
-    override val view: View
-        get() = rootView
+    override fun getView(): View = rootView
 
     override val snapshotView: View
         get() = rootView

@@ -75,7 +75,7 @@ class MainActivity : FlutterFragmentActivity() {
         // Later getIntent() calls see this intent instead of the launch intent.
         setIntent(intent)
         NotificationNativeModule.ensureInitialized(applicationContext)
-        NotificationNativeModule.coordinator.onNewIntent(intent)
+        NotificationNativeModule.getCoordinator().onNewIntent(intent)
         DeepLinkNativeModule.coordinator.onNewIntent(intent)
     }
 

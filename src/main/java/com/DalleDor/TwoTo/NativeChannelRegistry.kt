@@ -36,7 +36,7 @@ object NativeChannelRegistry {
         NotificationChannelHandler(
             activity,
             flutterEngine.dartExecutor.binaryMessenger,
-            NotificationNativeModule.coordinator,
+            NotificationNativeModule.getCoordinator(),
         ).register()
         DeepLinkChannelHandler(
             activity,

@@ -22,7 +22,7 @@ class NativeImCoordinator(
      * still gets messages. Emits while it is null are dropped.
      */
     init {
-        adapter.setOnMessageEmitted { payload ->
+        adapter.onMessageEmitted = { payload ->
             onMessageEmitted?.invoke(payload)
         }
     }
@@ -30,7 +30,7 @@ class NativeImCoordinator(
     fun initializeSession(
         args: Map<String, Any?>,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         // Missing or wrongly typed values become "" or 0 and are passed on, not rejected.
         val userId = args["userId"] as? String ?: ""
@@ -56,7 +56,7 @@ class NativeImCoordinator(
     fun joinRoom(
         args: Map<String, Any?>,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         val roomId = args["roomId"] as? String ?: ""
         val groupId = args["groupId"] as? String
@@ -71,7 +71,7 @@ class NativeImCoordinator(
     fun leaveRoom(
         args: Map<String, Any?>,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         val roomId = args["roomId"] as? String ?: ""
         val groupId = args["groupId"] as? String
@@ -85,7 +85,7 @@ class NativeImCoordinator(
 
     fun logoutSession(
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         adapter.logoutSession(onSuccess, onError)
     }
@@ -93,7 +93,7 @@ class NativeImCoordinator(
     fun sendMessage(
         args: Map<String, Any?>,
         onSuccess: (Map<String, Any?>) -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         val roomId = args["roomId"] as? String ?: ""
         // Leading and trailing whitespace is removed, and a missing content becomes an empty

@@ -1,7 +1,7 @@
 package com.DalleDor.TwoTo;
 
-import core.FailureResult;
-import runtime.Errors;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Detects whether the IM SDK classes are available on the current classpath.
@@ -34,11 +34,11 @@ public final class NativeImSdkDetector {
                 // ClassNotFoundException and linkage errors such as NoClassDefFoundError.
                 candidate = Class.forName(className);
             } catch (Throwable e) {
-                candidate = Errors.createFailure(e);
+                candidate = ResultKt.createFailure(e);
             }
             // Failed loads are skipped. If every name fails, or none is given, the result is
             // false.
-            if (candidate instanceof FailureResult) {
+            if (candidate instanceof Result.Failure) {
                 continue;
             }
             return true;

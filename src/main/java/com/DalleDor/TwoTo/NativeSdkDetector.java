@@ -1,7 +1,7 @@
 package com.DalleDor.TwoTo;
 
-import core.FailureResult;
-import runtime.Errors;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class NativeSdkDetector {
 
@@ -35,10 +35,10 @@ public final class NativeSdkDetector {
                 // raised while loading.
                 candidate = Class.forName(className);
             } catch (Throwable e) {
-                candidate = Errors.createFailure(e);
+                candidate = ResultKt.createFailure(e);
             }
             // Returns at the first class that loads. An empty list yields false.
-            if (!(candidate instanceof FailureResult)) {
+            if (!(candidate instanceof Result.Failure)) {
                 return true;
             }
         }

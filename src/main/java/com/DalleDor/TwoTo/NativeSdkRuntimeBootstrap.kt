@@ -17,13 +17,13 @@ object NativeSdkRuntimeBootstrap {
         if (!session.beautyKey.isNullOrBlank()) {
             FaceBeautySdk.initIfNeeded(
                 context = context,
-                beautyKey = session.beautyKey,
-                beautyResUrl = session.beautyResUrl,
+                appKey = session.beautyKey,
+                resourceUrl = session.beautyResUrl,
             )
         }
     }
 
-    fun isTiSdkReady(): Boolean = FaceBeautySdk.isReady
+    fun isTiSdkReady(): Boolean = FaceBeautySdk.isReady()
 
     private fun configureLiteAv(
         context: Context,

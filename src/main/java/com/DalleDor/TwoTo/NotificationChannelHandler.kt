@@ -46,7 +46,7 @@ class NotificationChannelHandler(
 
   override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
     when (call.method) {
-      "getState" -> completeSuccess(result, coordinator.state)
+      "getState" -> completeSuccess(result, coordinator.getState())
       "requestAuthorization" -> coordinator.requestAuthorization(
         { state ->
           completeSuccess(result, state)

@@ -23,11 +23,10 @@ class PreviewLiveStreamAdapter : LiveStreamAdapter {
             onStatePatched?.invoke(
                 LiveRoomStatePatch(
                     connectionState = "failed",
-                    durationSeconds = 0,
-                    engineReady = false,
-                    engineMessage = "Missing stream URL, native preview has not started yet.",
-                    errorMessage = "streamUrl is empty",
-                    replaceErrorMessage = true
+                    firstFrameRendered = false,
+                    notice = "Missing stream URL, native preview has not started yet.",
+                    lastErrorMessage = "streamUrl is empty",
+                    hasLastErrorMessage = true
                 )
             )
             return
@@ -36,8 +35,8 @@ class PreviewLiveStreamAdapter : LiveStreamAdapter {
         onStatePatched?.invoke(
             LiveRoomStatePatch(
                 connectionState = "connecting",
-                engineReady = false,
-                engineMessage = if (session.role == "anchor") {
+                firstFrameRendered = false,
+                notice = if (session.role == "anchor") {
                     "Native push preview attached, waiting for first frame."
                 } else {
                     "Native player attached, waiting for first frame."
@@ -56,15 +55,14 @@ class PreviewLiveStreamAdapter : LiveStreamAdapter {
             onStatePatched?.invoke(
                 LiveRoomStatePatch(
                     connectionState = "connected",
-                    durationSeconds = if (session.role == "anchor") 1680 else 1320,
-                    engineReady = true,
-                    engineMessage = if (session.role == "anchor") {
+                    firstFrameRendered = true,
+                    notice = if (session.role == "anchor") {
                         "Native push preview placeholder entered integration mode, ready to switch to Tencent push SDK."
                     } else {
                         "Native play placeholder entered integration mode, ready to switch to Tencent play SDK."
                     },
-                    errorMessage = null,
-                    replaceErrorMessage = true
+                    lastErrorMessage = null,
+                    hasLastErrorMessage = true
                 )
             )
         }.also { handler.postDelayed(it, 900) }
@@ -81,8 +79,8 @@ class PreviewLiveStreamAdapter : LiveStreamAdapter {
     override fun updateMediaState(session: LiveRoomSession, state: LiveMediaStatePayload) {
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                engineMessage = "Native media state synced.",
-                mediaState = state
+                notice = "Native media state synced.",
+                media = state
             )
         )
     }
@@ -93,8 +91,8 @@ class PreviewLiveStreamAdapter : LiveStreamAdapter {
     ) {
         onStatePatched?.invoke(
             LiveRoomStatePatch(
-                engineMessage = "Native beauty settings synced, waiting for FaceBeauty processing.",
-                beautySettings = settings
+                notice = "Native beauty settings synced, waiting for FaceBeauty processing.",
+                beauty = settings
             )
         )
     }

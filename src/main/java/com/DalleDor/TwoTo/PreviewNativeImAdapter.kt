@@ -14,7 +14,7 @@ class PreviewNativeImAdapter : NativeImAdapter {
     override fun initializeSession(
         session: NativeImSession,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         // Kept only so sendMessage can fill senderId.
         this.session = session
@@ -24,7 +24,7 @@ class PreviewNativeImAdapter : NativeImAdapter {
     override fun joinRoom(
         request: NativeImJoinRequest,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         emit(
             NativeImMessage(
@@ -44,8 +44,8 @@ class PreviewNativeImAdapter : NativeImAdapter {
                         )
                     }
                 },
-                createdAt = System.currentTimeMillis(),
-                metadata = mapOf(
+                timestampMs = System.currentTimeMillis(),
+                extra = mapOf(
                     "roomId" to request.roomId,
                     "groupId" to request.groupId,
                     "mode" to "preview"
@@ -57,9 +57,9 @@ class PreviewNativeImAdapter : NativeImAdapter {
                 id = messageId("enter"),
                 type = "enterRoom",
                 content = NativeText.get(R.string.im_preview_welcome),
-                createdAt = System.currentTimeMillis(),
+                timestampMs = System.currentTimeMillis(),
                 senderName = NativeText.get(R.string.im_system_sender_name),
-                metadata = mapOf(
+                extra = mapOf(
                     "roomId" to request.roomId,
                     "groupId" to request.groupId
                 )
@@ -71,15 +71,15 @@ class PreviewNativeImAdapter : NativeImAdapter {
     override fun leaveRoom(
         request: NativeImJoinRequest,
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         emit(
             NativeImMessage(
                 id = messageId("leave"),
                 type = "system",
                 content = NativeText.get(R.string.im_preview_left_channel),
-                createdAt = System.currentTimeMillis(),
-                metadata = mapOf(
+                timestampMs = System.currentTimeMillis(),
+                extra = mapOf(
                     "roomId" to request.roomId,
                     "groupId" to request.groupId
                 )
@@ -90,7 +90,7 @@ class PreviewNativeImAdapter : NativeImAdapter {
 
     override fun logoutSession(
         onSuccess: () -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         session = null
         onSuccess.invoke()
@@ -99,11 +99,11 @@ class PreviewNativeImAdapter : NativeImAdapter {
     override fun sendMessage(
         request: NativeImSendRequest,
         onSuccess: (NativeImSendResult) -> Unit,
-        onError: (String, String) -> Unit
+        onError: (String, String?) -> Unit
     ) {
         // senderId is null if this runs before initializeSession or after logoutSession.
         val currentSession = session
-        val messageType = resolveMessageType(request)
+        val messageType = request.resolveMessageType()
         val signalEvent = request.extra?.get("event")?.toString()?.trim()
 
         // Join and leave signals succeed without emitting a message.
@@ -112,7 +112,7 @@ class PreviewNativeImAdapter : NativeImAdapter {
                 NativeImSendResult(
                     messageId = request.clientMsgId ?: messageId("signal"),
                     clientMsgId = request.clientMsgId,
-                    timestamp = System.currentTimeMillis()
+                    timestampMs = System.currentTimeMillis()
                 )
             )
             return
@@ -122,11 +122,11 @@ class PreviewNativeImAdapter : NativeImAdapter {
             id = request.clientMsgId ?: messageId("local"),
             type = messageType,
             content = request.content,
-            createdAt = System.currentTimeMillis(),
+            timestampMs = System.currentTimeMillis(),
             senderId = currentSession?.userId,
             senderName = "Flutter",
-            toUserId = request.targetUserId,
-            metadata = buildMap(8) {
+            targetUserId = request.targetUserId,
+            extra = buildMap(8) {
                 put("roomId", request.roomId)
                 put("mode", "preview")
                 // extra is added last, so its keys override roomId and mode.
@@ -140,7 +140,7 @@ class PreviewNativeImAdapter : NativeImAdapter {
             NativeImSendResult(
                 messageId = message.id,
                 clientMsgId = message.clientMsgId,
-                timestamp = message.createdAt
+                timestampMs = message.timestampMs
             )
         )
     }

@@ -244,10 +244,10 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                 val createdAt = message?.timestamp?.takeIf { it > 0 }?.let { it * 1000 }
                 onSuccess.invoke(
                     NativeImSendResult(
-                        clientMsgId = serverMsgId ?: request.clientMsgId ?: messageId("msg"),
-                        localClientMsgId = request.clientMsgId,
+                        messageId = serverMsgId ?: request.clientMsgId ?: messageId("msg"),
+                        clientMsgId = request.clientMsgId,
                         serverMsgId = serverMsgId,
-                        createdAt = createdAt ?: System.currentTimeMillis(),
+                        timestampMs = createdAt ?: System.currentTimeMillis(),
                     ),
                 )
             }
@@ -300,7 +300,7 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                     id = msgID,
                     type = "privateText",
                     content = text,
-                    createdAt = System.currentTimeMillis(),
+                    timestampMs = System.currentTimeMillis(),
                     senderId = sender.userID,
                     senderName = sender.nickName,
                     targetUserId = currentSession?.userId,
@@ -342,7 +342,7 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                     id = msgID,
                     type = "text",
                     content = text,
-                    createdAt = System.currentTimeMillis(),
+                    timestampMs = System.currentTimeMillis(),
                     senderId = sender.userID,
                     senderName = sender.nickName,
                     extra = mapOf("roomId" to resolveRoomId(groupID), "groupId" to groupID, "mode" to MODE_NAME),
@@ -393,7 +393,7 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                     type = if (groupId.isNotEmpty()) "text" else "privateText",
                     content = message.textElem?.text.orEmpty(),
                     // SDK timestamps are in seconds
-                    createdAt = ((message.timestamp.takeIf { it > 0 } ?: (System.currentTimeMillis() / 1000)) * 1000),
+                    timestampMs = ((message.timestamp.takeIf { it > 0 } ?: (System.currentTimeMillis() / 1000)) * 1000),
                     senderId = message.sender,
                     senderName = message.nickName?.ifBlank { null } ?: message.nameCard,
                     targetUserId = if (groupId.isEmpty()) currentSession?.userId else null,
@@ -475,12 +475,12 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                 id = msgID,
                 type = decoded["type"]?.toString()?.ifBlank { defaultType } ?: defaultType,
                 content = decoded["content"]?.toString() ?: defaultContent,
-                createdAt = System.currentTimeMillis(),
+                timestampMs = System.currentTimeMillis(),
                 senderId = senderId,
                 senderName = senderName,
                 targetUserId = decoded["targetUserId"]?.toString(),
                 extra = extra,
-                localClientMsgId = decoded["clientMsgId"]?.toString(),
+                clientMsgId = decoded["clientMsgId"]?.toString(),
                 serverMsgId = msgID,
             ),
         )
@@ -492,7 +492,7 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                 id = messageId("system"),
                 type = type,
                 content = content,
-                createdAt = System.currentTimeMillis(),
+                timestampMs = System.currentTimeMillis(),
                 extra = buildMessageExtra(
                     roomId = currentRoom?.roomId,
                     groupId = currentRoom?.groupId,
@@ -594,7 +594,7 @@ internal class TencentNativeImAdapter : NativeImAdapter {
         }
 
     private fun resolveApplicationContext(): Context? =
-        MetaLiveApplication.getInstance()?.applicationContext
+        MetaLiveApplication.instance?.applicationContext
 
     /**
      * Only groupId is normalized. When it is missing or invalid, the roomId is returned as is,

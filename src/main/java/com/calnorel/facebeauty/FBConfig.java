@@ -44,6 +44,13 @@ public class FBConfig {
         return getResourcePath(context) + File.separator + "3d_effect";
     }
 
+    /**
+     * 获取面具资源文件夹名.
+     */
+    public static String getMaskPath(Context context) {
+        return getResourcePath(context) + File.separator + "mask";
+    }
+
     public static String getMakeupPath(Context context) {
         return getResourcePath(context) + File.separator + "makeup";
     }

@@ -133,7 +133,7 @@ public class FBEffect {
                     public void success(int code, String result) {
                         if (code == 200) {
                             Gson gson = new Gson();
-                            AuthResultData authResultData = ((AuthResult) gson.b(AuthResult.class, result)).getData();
+                            AuthResultData authResultData = ((AuthResult) gson.fromJson(result, AuthResult.class)).getData();
 
                             initInfo.setToast(authResultData.getPrompt());
 
@@ -331,7 +331,7 @@ public class FBEffect {
                             Gson gson = new Gson();
 
                             if (Objects.equals(networkNode, "sn")) {
-                                SNAuthResultData authResultData = ((SNAuthResult) gson.b(SNAuthResult.class, result)).getData();
+                                SNAuthResultData authResultData = ((SNAuthResult) gson.fromJson(result, SNAuthResult.class)).getData();
 
                                 if (FBConfig.resourceUrl.isEmpty()) {
                                     FBConfig.resourceUrl = authResultData.getUrl();
@@ -339,7 +339,7 @@ public class FBEffect {
 
                                 initInfo.setCode(HTNative.authorizeSDKByDeviceNum(authResultData.getLicense(), applicationContext, FBConfig.getResourcePath(applicationContext), FBSNUtil.getAndroidId(applicationContext)));
                             } else {
-                                AuthResultData authResultData = ((AuthResult) gson.b(AuthResult.class, result)).getData();
+                                AuthResultData authResultData = ((AuthResult) gson.fromJson(result, AuthResult.class)).getData();
 
                                 initInfo.setToast(authResultData.getPrompt());
 

@@ -65,7 +65,7 @@ public class FBEffectFilterFragment extends FBBaseLazyFragment {
         listAdapter.setItems(items);
         rvFilter.setAdapter(listAdapter);
         // 滑动到指定位置
-        rvFilter.c0(FBUICacheUtils.getEffectFilterPosition());
+        rvFilter.scrollToPosition(FBUICacheUtils.getEffectFilterPosition());
         // 配置进度条的值
         RxBus.get().post("ACTION_SYNC_PROGRESS", "");
     }
@@ -74,7 +74,7 @@ public class FBEffectFilterFragment extends FBBaseLazyFragment {
     public void initView(View view, Bundle savedInstanceState) {
         container = findViewById(R_2.id.container);
         rvFilter = (RecyclerView) findViewById(R_2.id.rv_filter);
-        rvFilter.g(new MyItemDecoration(5));
+        rvFilter.addItemDecoration(new MyItemDecoration(5));
         // Applies the current theme at creation, since no theme event has arrived yet. The
         // container must already be assigned.
         changeTheme(null);

@@ -1,11 +1,11 @@
 package com.calnorel.fb_effect.fragment;
 
-import A4.ArgbGradient;
+import com.shizhefei.view.indicator.transition.ArgbGradient;
 
-import B.TabTransitionListener;
+import com.shizhefei.view.indicator.transition.TabTransitionListener;
 
-import L4.IndicatorFragmentPagerAdapter;
-import L4.IndicatorViewPager;
+import com.shizhefei.view.indicator.IndicatorViewPager.IndicatorFragmentPagerAdapter;
+import com.shizhefei.view.indicator.IndicatorViewPager;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -230,7 +230,7 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
     private Fragment fragmentFor(int group, int pos) {
         if (group == 1) {
             // 滤镜组只有一个 tab
-            return new FBBeautyFilterFragment();
+            return new FBEffectFilterFragment();
         } else if (group == 2) {
             switch (pos) {
                 case 0:

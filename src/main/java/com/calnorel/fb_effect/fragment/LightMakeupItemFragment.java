@@ -61,7 +61,7 @@ public class LightMakeupItemFragment extends FBBaseLazyFragment {
         listAdapter.register(LightMakeupConfig.LightMakeup.class, new LightMakeupItemViewBinder());
         listAdapter.setItems(items);
         rvlightMakeUp.setAdapter(listAdapter);
-        rvlightMakeUp.c0(FBUICacheUtils.getLightMakeupPosition());
+        rvlightMakeUp.scrollToPosition(FBUICacheUtils.getLightMakeupPosition());
         RxBus.get().post("ACTION_SYNC_PROGRESS", "");
     }
 
@@ -69,7 +69,7 @@ public class LightMakeupItemFragment extends FBBaseLazyFragment {
     public void initView(View rootView, Bundle savedInstanceState) {
         container = findViewById(R.id.container);
         rvlightMakeUp = (RecyclerView) findViewById(R.id.rv_filter);
-        rvlightMakeUp.g(new MyItemDecoration(5));
+        rvlightMakeUp.addItemDecoration(new MyItemDecoration(5));
         // Applies the current theme before any ACTION_CHANGE_THEME event arrives.
         changeTheme(null);
         // Cleared so a repeated initView does not append a second copy of the items.

@@ -14,7 +14,7 @@ public class MyItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // A detached view gets -1. With an empty adapter, -1 equals count - 1 and receives the
         // right margin.
         int position = holder != null ? holder.getAdapterPosition() : -1;
