@@ -16,7 +16,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class TencentNativeImAdapter : NativeImAdapter {
-    private val manager: V2TIMManager = V2TIMManager.getInstance()
+    // Looked up on first use, so that this class loads where the IM SDK does not.
+    private val manager: V2TIMManager by lazy { V2TIMManager.getInstance() }
     /**
      * Insertion-ordered set of normalized group ids joined by this adapter for the current login.
      */
@@ -272,7 +273,7 @@ internal class TencentNativeImAdapter : NativeImAdapter {
         }
     }
 
-    private val sdkListener = object : V2TIMSDKListener() {
+    private val sdkListener by lazy { object : V2TIMSDKListener() {
         // Being kicked offline and an expired userSig reach the app as "system" messages. They are
         // told apart by extra "event".
         override fun onKickedOffline() {
@@ -290,9 +291,9 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                 extra = mapOf("event" to "user_sig_expired"),
             )
         }
-    }
+    } }
 
-    private val simpleMsgListener = object : V2TIMSimpleMsgListener() {
+    private val simpleMsgListener by lazy { object : V2TIMSimpleMsgListener() {
         // This callback gives no send time, so createdAt is the time of receipt.
         override fun onRecvC2CTextMessage(msgID: String, sender: V2TIMUserInfo, text: String) {
             emit(
@@ -371,13 +372,13 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                 data = customData,
             )
         }
-    }
+    } }
 
-    private val advancedMsgListener = object : V2TIMAdvancedMsgListener() {
+    private val advancedMsgListener by lazy { object : V2TIMAdvancedMsgListener() {
         override fun onRecvNewMessage(msg: V2TIMMessage) {
             handleIncomingSdkMessage(msg)
         }
-    }
+    } }
 
     private fun handleIncomingSdkMessage(message: V2TIMMessage) {
         val groupId = message.groupID?.trim().orEmpty()

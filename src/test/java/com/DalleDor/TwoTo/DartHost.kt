@@ -1,6 +1,7 @@
 package com.DalleDor.TwoTo
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import io.flutter.plugin.platform.PlatformView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /**
@@ -97,14 +99,16 @@ class DartHost(private val print: (String) -> Unit = {}) {
             add("permission: none pending")
             return
         }
+        add("permission ${request.requestedPermissions.joinToString()}: ${if (grant) "granted" else "denied"}")
         if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-        val result = if (grant) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        // As the framework does on an answer: the activity may ask again afterwards.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
         activity.onRequestPermissionsResult(
             request.requestCode,
             request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { result },
         )
-        add("permission ${request.requestedPermissions.joinToString()}: ${if (grant) "granted" else "denied"}")
         idle()
     }
 
