@@ -1,10 +1,12 @@
 package com.DalleDor.TwoTo
 
+import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /**
@@ -30,7 +32,19 @@ class Start {
                 step.has("wait") -> host.waitFor(step.getLong("wait"))
                 else -> println("unknown step: $line")
             }
+            printLogs()
         }
+    }
+
+    private var logsShown = 0
+
+    /** The app's log lines at INFO and above since the last step. */
+    private fun printLogs() {
+        val logs = ShadowLog.getLogs()
+        logs.drop(logsShown).filter { it.type >= Log.INFO }.forEach {
+            println("log ${"VDIWEA"[it.type - 2]}/${it.tag}: ${it.msg}${it.throwable?.let { e -> " ($e)" }.orEmpty()}")
+        }
+        logsShown = logs.size
     }
 
     private fun intentOf(json: JSONObject) = DartHost.intent(
