@@ -1,18 +1,28 @@
 package com.DalleDor.TwoTo
 
+import android.content.res.Configuration
+import android.util.DisplayMetrics
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     @Test
     fun mainActivityStartsAndEveryRegisteredChannelAnswers() {
+        RuntimeEnvironment.setFontScale(1.3f)
         val host = DartHost()
         assertTrue(host.activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        // The user's font scale and display size do not reach the app's layout.
+        val configuration = host.activity.resources.configuration
+        assertEquals(1f, configuration.fontScale)
+        assertEquals(DisplayMetrics.DENSITY_DEVICE_STABLE, configuration.densityDpi)
+        host.activity.onConfigurationChanged(Configuration(configuration).apply { fontScale = 1.5f })
+        assertEquals(1f, host.activity.applicationContext.resources.configuration.fontScale)
 
         assertEquals(null, host.call("metalive/native/core", "setBuglyUser", mapOf("userId" to "u1")))
         assertEquals(DartHost.NotImplemented, host.call("metalive/native/system", "anything"))

@@ -23,6 +23,11 @@ public class TXLiveBase {
         logLevel = level;
     }
 
+    /** The level last set, so a host can see it. */
+    public static int getLogLevel() {
+        return logLevel;
+    }
+
     public void setLicence(Context context, String url, String key) {
         licenceUrl = url;
         licenceKey = key;

@@ -1,0 +1,72 @@
+package com.DalleDor.TwoTo
+
+import android.content.Context
+import com.tencent.rtmp.TXLiveBase
+import com.tencent.rtmp.TXLiveConstants
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class CoreChannelTest {
+    private val core = "metalive/native/core"
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = context.getSharedPreferences(NativeLocaleManager.prefsName, Context.MODE_PRIVATE)
+
+    @Test
+    fun coreChannelAppliesLanguageAndRunsConsentSetUpOnce() {
+        val host = DartHost()
+        host.call(core, "setLanguage", mapOf("languageCode" to "vi"))
+        assertEquals("vi", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+        assertEquals(Locale("vi"), host.activity.applicationContext.resources.configuration.locales[0])
+        host.call(core, "setLanguage", mapOf("localeTag" to " en_GB "))
+        assertEquals("en-GB", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+        assertEquals("en-GB", Locale.getDefault().toLanguageTag())
+        host.call(core, "setLanguage", emptyMap<String, Any?>())
+        assertEquals("zh-TW", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+
+        assertEquals(null, host.call(core, "onPrivacyAgreed"))
+        assertEquals(TXLiveConstants.LOG_LEVEL_NULL, TXLiveBase.getLogLevel())
+        TXLiveBase.setLogLevel(0)
+        host.call(core, "onPrivacyAgreed")
+        assertEquals("the deferred set-up runs once a process", 0, TXLiveBase.getLogLevel())
+
+        for (method in listOf("setBuglyUser", "clearBuglyUser", "reportFlutterError")) {
+            assertEquals(null, host.call(core, method, mapOf("userId" to "u1")))
+        }
+        assertEquals(DartHost.NotImplemented, host.call(core, "startRecording"))
+    }
+
+    @Test
+    fun languageCodesKeepViAndEnAndFallBackToTw() {
+        val cases = mapOf("vi_VN" to "vi", "EN-us" to "en", "fr" to "tw", null to "tw")
+        for ((code, expected) in cases) {
+            NativeLocaleManager.applyLanguage(context, code, null)
+            assertEquals(code, expected, prefs.getString(NativeLocaleManager.keyLanguageCode, null))
+        }
+        assertEquals("zh-TW", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+        NativeLocaleManager.applyLanguage(context, "vi", " en_GB ")
+        assertEquals("vi", prefs.getString(NativeLocaleManager.keyLanguageCode, null))
+        assertEquals("en-GB", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+    }
+
+    @Test
+    fun storedLanguageReadsFlutterPrefsOnlyWhenTheAppsAreBlank() {
+        val flutter = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+        flutter.edit().putString("flutter.apiLanguage", "en").putString("flutter.locale", "en_US").commit()
+        assertEquals("en-US", NativeLocaleManager.currentLocaleTag(context))
+        assertEquals("the fallback is not stored", null, prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+
+        prefs.edit().putString(NativeLocaleManager.keyLanguageCode, " ").putString(NativeLocaleManager.keyLocaleTag, "").commit()
+        NativeLocaleManager.applyStoredLanguage(context)
+        assertEquals("en-US", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+
+        prefs.edit().putString(NativeLocaleManager.keyLanguageCode, "vi").putString(NativeLocaleManager.keyLocaleTag, "").commit()
+        NativeLocaleManager.applyStoredLanguage(context)
+        assertEquals("vi", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+        assertEquals("vi", NativeLocaleManager.currentLocaleTag(context))
+    }
+}
