@@ -1,13 +1,19 @@
 package com.DalleDor.TwoTo
 
+import android.app.Activity
 import android.content.Context
+import com.tencent.live2.impl.V2TXLivePusherImpl
 import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.TXLiveConstants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +74,22 @@ class CoreChannelTest {
         NativeLocaleManager.applyStoredLanguage(context)
         assertEquals("vi", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
         assertEquals("vi", NativeLocaleManager.currentLocaleTag(context))
+    }
+
+    @Test
+    fun backgroundIsReportedOnlyWhenTheLastStartedActivityStops() {
+        val first = Robolectric.buildActivity(Activity::class.java).setup()
+        LiveSurfacePlatformView(first.get(), null, LiveRoomNativeModule.surfaceStore)
+        LiveRoomNativeModule.coordinator.startAnchorLive(mapOf("roomId" to "a1", "streamUrl" to "rtmp://example.invalid/a1"))
+        val direct = ReflectionHelpers.getField<Any>(LiveRoomNativeModule.INSTANCE.streamAdapter, "liteAvAdapter")
+        val pusher = ReflectionHelpers.getField<V2TXLivePusherImpl>(direct, "currentV2Pusher")
+
+        val second = Robolectric.buildActivity(Activity::class.java).setup()
+        first.pause().stop()
+        assertTrue("another activity is still started", pusher.isCameraOn)
+        second.pause().stop()
+        assertFalse("the app went to the background", pusher.isCameraOn)
+        first.start()
+        assertTrue("back in the foreground", pusher.isCameraOn)
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * A strength page in the manner of FBBodyBeautyFragment: one chip per type; a click chooses the
- * type that the page's selectedValue and applySelected act on.
+ * type and gives the engine its saved strength.
  */
 public abstract class FBStrengthFragment extends FBBaseLazyFragment {
 
@@ -56,6 +56,7 @@ public abstract class FBStrengthFragment extends FBBaseLazyFragment {
             int index = i;
             chip.setOnClickListener(v -> {
                 strengths().selected = index;
+                strengths().applySelected();
                 refreshChips();
                 RxBus.get().post("ACTION_SYNC_PROGRESS", "");
             });

@@ -27,16 +27,11 @@ public class FBStrengths<E extends Enum<E>> {
         this.types = types;
     }
 
-    public int selectedValue() {
-        return SharedPreferencesUtil.get(key(types[selected]), 0);
-    }
-
     /**
-     * Saves the chosen type's strength and gives it to the engine.
+     * Gives the engine the chosen type's saved strength (0 when never saved).
      */
-    public void applySelected(int strength) {
-        SharedPreferencesUtil.put(key(types[selected]), strength);
-        setter.set(types[selected], strength);
+    public void applySelected() {
+        setter.set(types[selected], SharedPreferencesUtil.get(key(types[selected]), 0));
     }
 
     /**

@@ -20,6 +20,7 @@ public class TXLivePlayer {
     private boolean muted;
     private boolean paused;
     private boolean playing;
+    private int playType;
 
     public TXLivePlayer(Context context) {
         this.context = context;
@@ -28,6 +29,11 @@ public class TXLivePlayer {
     /** The listener last set, so a host can drive its callbacks. */
     public ITXLivePlayListener getPlayListener() {
         return playListener;
+    }
+
+    /** The play type of the last play started, so a host can see what the app chose. */
+    public int getPlayType() {
+        return playType;
     }
 
     public void setPlayerView(TXCloudVideoView view) {
@@ -52,6 +58,7 @@ public class TXLivePlayer {
 
     public void startLivePlay(String url, int playType) {
         playing = true;
+        this.playType = playType;
         // The play waits on the licence server, which refuses; the answer arrives on the main looper.
         mainHandler.post(() -> {
             if (!playing) {

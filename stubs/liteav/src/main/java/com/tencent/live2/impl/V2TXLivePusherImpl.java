@@ -42,6 +42,16 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
         return observer;
     }
 
+    /** Whether the camera is on, so a host can see what the app stopped or restarted. */
+    public boolean isCameraOn() {
+        return cameraOn;
+    }
+
+    /** Whether the microphone is on, so a host can see what the app stopped or restarted. */
+    public boolean isMicrophoneOn() {
+        return microphoneOn;
+    }
+
     @Override
     public void setObserver(V2TXLivePusherObserver observer) {
         this.observer = observer;
