@@ -1,22 +1,18 @@
-// Stand-in for Tencent LiteAV: the SDK's global settings (console, log level, licence). The
-// licence is only recorded; the licence server that checks it always refuses.
+// Stand-in for Tencent LiteAV: the SDK's global settings. Only the log level is kept; the console
+// setting has no effect, and the licence server that checks the licence always refuses.
 package com.tencent.rtmp;
 
 import android.content.Context;
 
 public class TXLiveBase {
     private static final TXLiveBase INSTANCE = new TXLiveBase();
-    private static boolean consoleEnabled = true;
     private static int logLevel;
-    private String licenceUrl;
-    private String licenceKey;
 
     public static TXLiveBase getInstance() {
         return INSTANCE;
     }
 
     public static void setConsoleEnabled(boolean enabled) {
-        consoleEnabled = enabled;
     }
 
     public static void setLogLevel(int level) {
@@ -29,7 +25,5 @@ public class TXLiveBase {
     }
 
     public void setLicence(Context context, String url, String key) {
-        licenceUrl = url;
-        licenceKey = key;
     }
 }

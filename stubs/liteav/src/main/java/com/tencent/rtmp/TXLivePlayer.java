@@ -1,6 +1,7 @@
 // Stand-in for Tencent LiteAV: the legacy live player. There is no decoder or streaming cloud
-// here; it keeps the state it is given, and a play goes no further than the licence check, which
-// the licence server always refuses (reported as play event -2301 on the main looper).
+// here; it keeps its listener and play state (view, mute and pause have no effect), and a play
+// goes no further than the licence check, which the licence server always refuses (reported as
+// play event -2301 on the main looper).
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -14,16 +15,11 @@ public class TXLivePlayer {
     public static final int PLAY_ERR_LICENCE_REFUSED = -2301;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Context context;
-    private TXCloudVideoView playerView;
     private ITXLivePlayListener playListener;
-    private boolean muted;
-    private boolean paused;
     private boolean playing;
     private int playType;
 
     public TXLivePlayer(Context context) {
-        this.context = context;
     }
 
     /** The listener last set, so a host can drive its callbacks. */
@@ -37,7 +33,6 @@ public class TXLivePlayer {
     }
 
     public void setPlayerView(TXCloudVideoView view) {
-        playerView = view;
     }
 
     public void setPlayListener(ITXLivePlayListener listener) {
@@ -45,15 +40,12 @@ public class TXLivePlayer {
     }
 
     public void setMute(boolean mute) {
-        muted = mute;
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void startLivePlay(String url, int playType) {

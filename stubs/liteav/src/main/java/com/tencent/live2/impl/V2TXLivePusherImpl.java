@@ -1,6 +1,7 @@
 // Stand-in for Tencent LiteAV: the pusher itself. There is no camera, encoder or streaming cloud
-// here; it keeps the state it is given, and a push goes no further than the licence check, which
-// the licence server always refuses (reported through onError(-8) on the main looper).
+// here; it keeps the camera, microphone and push state (render and quality settings have no
+// effect), and a push goes no further than the licence check, which the licence server always
+// refuses (reported through onError(-8) on the main looper).
 package com.tencent.live2.impl;
 
 import android.content.Context;
@@ -18,23 +19,13 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
     public static final int ERR_LICENCE_REFUSED = -8;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Context context;
-    private final V2TXLiveDef.V2TXLiveMode mode;
     private final TXDeviceManager deviceManager = new TXDeviceManager();
     private V2TXLivePusherObserver observer;
-    private TXCloudVideoView renderView;
-    private V2TXLiveDef.V2TXLiveMirrorType mirrorType;
-    private V2TXLiveDef.V2TXLiveVideoEncoderParam videoQuality;
-    private V2TXLiveDef.V2TXLiveAudioQuality audioQuality;
-    private boolean customVideoProcess;
     private boolean cameraOn;
     private boolean microphoneOn;
-    private boolean videoPaused;
     private boolean pushing;
 
     public V2TXLivePusherImpl(Context context, V2TXLiveDef.V2TXLiveMode mode) {
-        this.context = context;
-        this.mode = mode;
     }
 
     /** The observer last set, so a host can drive its callbacks. */
@@ -59,27 +50,22 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
 
     @Override
     public void setRenderView(TXCloudVideoView view) {
-        renderView = view;
     }
 
     @Override
     public void setRenderMirror(V2TXLiveDef.V2TXLiveMirrorType mirrorType) {
-        this.mirrorType = mirrorType;
     }
 
     @Override
     public void setVideoQuality(V2TXLiveDef.V2TXLiveVideoEncoderParam param) {
-        videoQuality = param;
     }
 
     @Override
     public void setAudioQuality(V2TXLiveDef.V2TXLiveAudioQuality quality) {
-        audioQuality = quality;
     }
 
     @Override
     public int enableCustomVideoProcess(boolean enable, V2TXLiveDef.V2TXLivePixelFormat pixelFormat, V2TXLiveDef.V2TXLiveBufferType bufferType) {
-        customVideoProcess = enable;
         return 0;
     }
 
@@ -106,12 +92,10 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
 
     @Override
     public void pauseVideo() {
-        videoPaused = true;
     }
 
     @Override
     public void resumeVideo() {
-        videoPaused = false;
     }
 
     @Override
@@ -149,6 +133,5 @@ public class V2TXLivePusherImpl implements V2TXLivePusher {
         pushing = false;
         cameraOn = false;
         microphoneOn = false;
-        renderView = null;
     }
 }
