@@ -1,5 +1,8 @@
 package com.DalleDor.TwoTo
 
+import android.os.Handler
+import android.os.Looper
+
 /**
  * Joins the coordinator to the shared surface store and the stream adapter: a bound session is
  * shown on the mounted surface and streamed through the adapter, whose patches go back to the
@@ -9,6 +12,7 @@ class SurfaceBackedLiveRoomEngine(
     private val surfaceStore: LiveSurfaceStore,
     private val streamAdapter: LiveStreamAdapter,
 ) : LiveRoomEngine, LiveRoomEngineStateSource {
+    private val mainHandler = Handler(Looper.getMainLooper())
     private var statePatchListener: ((LiveRoomStatePatch) -> Unit)? = null
 
     init {
@@ -39,8 +43,15 @@ class SurfaceBackedLiveRoomEngine(
                 notice = payload.notice,
             ),
         )
-        // Without a mounted surface the adapter is attached later, from onHostAttached.
-        surfaceStore.currentHost()?.let { streamAdapter.attachSurface(it, session) }
+        // Attached once the bind has returned, so the coordinator's prepared state reaches Dart
+        // before the adapter's patches. Without a mounted surface it is attached from onHostAttached.
+        surfaceStore.currentHost()?.let { host ->
+            mainHandler.post {
+                if (surfaceStore.currentSession() === session && surfaceStore.currentHost() === host) {
+                    streamAdapter.attachSurface(host, session)
+                }
+            }
+        }
     }
 
     override fun unbindSession(roomId: String) {

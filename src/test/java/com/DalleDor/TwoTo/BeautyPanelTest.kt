@@ -1,8 +1,11 @@
 package com.DalleDor.TwoTo
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +42,7 @@ class BeautyPanelTest {
     private val room = "metalive/native/live_room"
 
     @Test
-    fun showNativeBeautyPanelOpensThePanelForTheBoundAnchorRoomAndFollowsLocaleUnbindAndExit() {
+    fun showNativeBeautyPanelOpensThePanelWhoseSliderSetsStrengthsAndFollowsLocaleUnbindAndExit() {
         val host = DartHost()
         val activity = host.activity
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
@@ -59,6 +62,32 @@ class BeautyPanelTest {
         assertEquals(BEAUTY to BEAUTY_SKIN, FBState.currentViewState to FBState.currentSecondViewState)
         assertEquals(activity.getColor(PanelResources.color.fb_selected), panel.findViewById<TextView>(PanelResources.id.btn_group_beauty)!!.currentTextColor)
         assertTrue(shownPage(activity) is FBBeautySkinFragment)
+
+        // The slider saves the chosen type's strength and shows it again when the type is chosen.
+        val slider = (panel.getChildAt(0) as ViewGroup).getChildAt(0) as SeekBar
+        val choose = { chip: Int -> shownPage(activity).requireView().findViewById<ViewGroup>(PanelResources.id.body_row)!!.getChildAt(chip).performClick().also { idle() } }
+        val move = { to: Int ->
+            slider.performAccessibilityAction(android.R.id.accessibilityActionSetProgress,
+                Bundle().apply { putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, to.toFloat()) })
+        }
+        assertEquals(View.VISIBLE, slider.visibility)
+        choose(1)
+        move(40)
+        choose(0)
+        assertEquals("Smoothing's own strength", 0, slider.progress)
+        choose(1)
+        assertEquals(40, slider.progress)
+        val tabs = panel.findViewById<ViewGroup>(PanelResources.id.inner_indicator)!!.getChildAt(0) as ViewGroup
+        tabs.getChildAt(3).performClick()
+        idle()
+        move(25)
+        choose(2)
+        assertEquals(0, slider.progress)
+        choose(0)
+        assertEquals(listOf(25, 25), listOf(slider.progress, FBBodyBeautyFragment.selectedValue()))
+        panel.findViewById<View>(PanelResources.id.btn_group_cute)!!.performClick()
+        idle()
+        assertEquals("no strength on a list page", View.GONE, slider.visibility)
 
         // Same locale: the panel is reused. Another language: it is rebuilt and the old one leaves.
         assertNull(show("a1"))

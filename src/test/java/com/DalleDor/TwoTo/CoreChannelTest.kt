@@ -1,7 +1,11 @@
 package com.DalleDor.TwoTo
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.view.ViewGroup
+import android.widget.TextView
+import com.calnorel.fb_effect.FBPanelLayout
 import com.tencent.live2.impl.V2TXLivePusherImpl
 import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.TXLiveConstants
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
 
@@ -33,6 +38,27 @@ class CoreChannelTest {
         assertEquals("en-GB", Locale.getDefault().toLanguageTag())
         host.call(core, "setLanguage", emptyMap<String, Any?>())
         assertEquals("zh-TW", prefs.getString(NativeLocaleManager.keyLocaleTag, null))
+
+        // The native texts follow the language: vi, then tw (the fallback), in replies and the panel.
+        val room = "metalive/native/live_room"
+        val show = { roomId: String -> host.call(room, "showNativeBeautyPanel", mapOf("roomId" to roomId)) }
+        host.call(core, "setLanguage", mapOf("languageCode" to "vi"))
+        host.call(room, "bindFlutterLiveRoom", mapOf("roomId" to "r1", "role" to "audience"))
+        assertEquals(DartHost.Error("invalid_role", "Chỉ người dẫn mới có thể mở bảng làm đẹp."), show("r1"))
+        host.call(core, "setLanguage", emptyMap<String, Any?>())
+        assertEquals(DartHost.Error("invalid_role", "只有主播可以開啟美顏面板。"), show("r1"))
+        shadowOf(host.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        host.call(room, "bindFlutterLiveRoom", mapOf("roomId" to "a1", "role" to "anchor"))
+        val groupName = {
+            show("a1")
+            val content = host.activity.findViewById<ViewGroup>(android.R.id.content)!!
+            val panel = (0 until content.childCount).map { content.getChildAt(it) }.single { it is FBPanelLayout }
+            panel.findViewById<TextView>(com.calnorel.fb_effect.R.id.btn_group_beauty)!!.text.toString()
+        }
+        assertEquals("美顏", groupName())
+        host.call(core, "setLanguage", mapOf("languageCode" to "vi"))
+        assertEquals("Làm đẹp", groupName())
+        host.call(room, "exitLiveRoom", mapOf("roomId" to "a1"))
 
         assertEquals(null, host.call(core, "onPrivacyAgreed"))
         assertEquals(TXLiveConstants.LOG_LEVEL_NULL, TXLiveBase.getLogLevel())
@@ -81,6 +107,7 @@ class CoreChannelTest {
         val first = Robolectric.buildActivity(Activity::class.java).setup()
         LiveSurfacePlatformView(first.get(), null, LiveRoomNativeModule.surfaceStore)
         LiveRoomNativeModule.coordinator.startAnchorLive(mapOf("roomId" to "a1", "streamUrl" to "rtmp://example.invalid/a1"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val direct = ReflectionHelpers.getField<Any>(LiveRoomNativeModule.INSTANCE.streamAdapter, "liteAvAdapter")
         val pusher = ReflectionHelpers.getField<V2TXLivePusherImpl>(direct, "currentV2Pusher")
 

@@ -3,9 +3,14 @@ package com.DalleDor.TwoTo
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.FrameLayout
+import android.widget.SeekBar
+import android.widget.TextView
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
@@ -111,6 +116,27 @@ class DartHost(private val print: (String) -> Unit = {}) {
         )
         idle()
     }
+
+    /** Taps the shown text as the user would (its clickable view), then tells what the slider shows. */
+    fun tap(text: String) {
+        val target = shown(activity.window.decorView).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+        generateSequence<View>(target) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+        idle()
+        add("tap $text: ${if (target == null) "not shown" else slider()?.let { "slider ${it.progress}" } ?: "no slider"}")
+    }
+
+    /** Moves the shown slider to [progress] as the user would. */
+    fun slide(progress: Int) {
+        slider()?.performAccessibilityAction(android.R.id.accessibilityActionSetProgress,
+            Bundle().apply { putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, progress.toFloat()) })
+        idle()
+        add("slide $progress: ${slider()?.let { "slider ${it.progress}" } ?: "no slider"}")
+    }
+
+    private fun slider() = shown(activity.window.decorView).filterIsInstance<SeekBar>().firstOrNull()
+
+    private fun shown(view: View): List<View> = if (!view.isShown) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
 
     fun waitFor(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

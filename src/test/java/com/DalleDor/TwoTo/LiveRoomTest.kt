@@ -71,7 +71,12 @@ class LiveRoomTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         assertEquals(listOf("connected", true), listOf(state("connectionState"), state("firstFrameRendered")))
 
+        var last: Map<String, Any?>? = null
+        coordinator.onStateChanged = { last = it }
         coordinator.bindFlutterLiveRoom(mapOf("roomId" to "r2"))
+        assertEquals("idle", last!!["connectionState"])
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("the bind's last event is the current state", coordinator.currentState(), last)
         assertEquals(listOf("failed", "streamUrl is empty"), listOf(state("connectionState"), state("lastErrorMessage")))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertEquals("the first room's connect is cancelled", "failed", state("connectionState"))
@@ -122,6 +127,14 @@ class LiveRoomTest {
         view.dispose()
         assertEquals(listOf("attach r1", "media r1", "detach while r1 bound"), adapter.calls)
         assertNull(store.currentSnapshot())
+
+        val mounted = LiveSurfacePlatformView(context, null, store)
+        engine.bindSession(session, LiveRoomStatePayload("r1", "anchor"))
+        engine.bindSession(session.copy(roomId = "r2"), LiveRoomStatePayload("r2", "anchor"))
+        assertEquals("attached after the bind has returned", 3, adapter.calls.size)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("a stale attach does nothing", listOf("attach r2"), adapter.calls.drop(3))
+        mounted.dispose()
 
         var forwarded: LiveRoomStatePatch? = null
         engine.setOnStatePatched { forwarded = it }

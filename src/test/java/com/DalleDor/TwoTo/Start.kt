@@ -30,6 +30,8 @@ class Start {
                 step.has("view") -> host.createView(step.getString("view"), step.optInt("id"), plain(step.opt("args")))
                 step.has("permission") -> host.answerPermissions(step.getString("permission") == "grant")
                 step.has("wait") -> host.waitFor(step.getLong("wait"))
+                step.has("tap") -> host.tap(step.getString("tap"))
+                step.has("slide") -> host.slide(step.getInt("slide"))
                 else -> println("unknown step: $line")
             }
             printLogs()

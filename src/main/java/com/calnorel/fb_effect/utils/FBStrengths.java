@@ -35,6 +35,21 @@ public class FBStrengths<E extends Enum<E>> {
     }
 
     /**
+     * The chosen type's saved strength (0 when never saved), as FBBodyBeautyFragment.selectedValue.
+     */
+    public int selectedValue() {
+        return SharedPreferencesUtil.get(key(types[selected]), 0);
+    }
+
+    /**
+     * Saves the chosen type's strength, then gives it to the engine, as FBBodyBeautyFragment does.
+     */
+    public void applySelected(int strength) {
+        SharedPreferencesUtil.put(key(types[selected]), strength);
+        setter.set(types[selected], strength);
+    }
+
+    /**
      * Gives the engine every saved strength again; with reset, every type is saved as 0 first. A
      * type never saved is left as the engine has it.
      */
