@@ -122,7 +122,7 @@ class DartHost(private val print: (String) -> Unit = {}) {
         val target = shown(activity.window.decorView).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
         generateSequence<View>(target) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
         idle()
-        add("tap $text: ${if (target == null) "not shown" else slider()?.let { "slider ${it.progress}" } ?: "no slider"}")
+        add("tap $text: ${if (target == null) "not shown" else sliderShows()}")
     }
 
     /** Moves the shown slider to [progress] as the user would. */
@@ -130,10 +130,12 @@ class DartHost(private val print: (String) -> Unit = {}) {
         slider()?.performAccessibilityAction(android.R.id.accessibilityActionSetProgress,
             Bundle().apply { putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, progress.toFloat()) })
         idle()
-        add("slide $progress: ${slider()?.let { "slider ${it.progress}" } ?: "no slider"}")
+        add("slide $progress: ${sliderShows()}")
     }
 
     private fun slider() = shown(activity.window.decorView).filterIsInstance<SeekBar>().firstOrNull()
+
+    private fun sliderShows() = slider()?.let { "slider ${it.progress}" } ?: "no slider"
 
     private fun shown(view: View): List<View> = if (!view.isShown) emptyList() else
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())

@@ -31,7 +31,7 @@ public class FBStrengths<E extends Enum<E>> {
      * Gives the engine the chosen type's saved strength (0 when never saved).
      */
     public void applySelected() {
-        setter.set(types[selected], SharedPreferencesUtil.get(key(types[selected]), 0));
+        setter.set(types[selected], selectedValue());
     }
 
     /**
