@@ -122,7 +122,7 @@ public final class TaskRunner implements Runnable {
     */
    public void cancel() {
       Scroller caller = (Scroller)this.target;
-      if(caller.isFinished()) {
+      if(!caller.isFinished()) {
          caller.abortAnimation();
       }
 

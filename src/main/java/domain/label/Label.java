@@ -42,7 +42,7 @@ public abstract class Label implements CharSequence, Comparable {
                     // also counts as an ACE prefix.
                     if (label.substring(0, 2).toLowerCase(Locale.US).equals("xn")) {
                         String alabel = IDN.toUnicode(label);
-                        if (label.equals(alabel)) {
+                        if (!label.equals(alabel)) {
                             return new ValidAceLabel(label);
                         } else {
                             return new MalformedAceLabel(label);

@@ -6,6 +6,7 @@ import com.calnorel.facebeauty.model.FBBeautyEnum
 import com.calnorel.facebeauty.model.FBReshapeEnum
 import com.calnorel.fb_effect.utils.FBUICacheUtils
 import com.calnorel.fb_effect.utils.FBWatermarkPlacement
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Frame path:
@@ -24,11 +25,11 @@ class FaceBeautyFrameProcessor {
     /**
      * Latest settings win: a write between frames replaces any settings not yet applied.
      */
-    @Volatile private var pendingSettings: LiveBeautySettingsPayload? = null
+    private val pendingSettings = AtomicReference<LiveBeautySettingsPayload?>(null)
     private var processedFrameCount = 0
 
     fun applySettings(settings: LiveBeautySettingsPayload) {
-        pendingSettings = settings
+        pendingSettings.set(settings)
     }
 
     fun process(
@@ -54,8 +55,7 @@ class FaceBeautyFrameProcessor {
         effect.setRenderEnable(true)
         // Pending settings are applied at most once; ensureRenderer may already have consumed them
         // after a rebuild.
-        pendingSettings?.let { settings ->
-            pendingSettings = null
+        pendingSettings.getAndSet(null)?.let { settings ->
             writeSettings(effect, settings)
         }
         applyWatermark(effect, width, height, rearCamera)
@@ -118,8 +118,7 @@ class FaceBeautyFrameProcessor {
         // then override them.
         runCatching { FBUICacheUtils.initCache(false) }
             .onFailure { android.util.Log.e(TAG, "reapply beauty cache after renderer init failed", it) }
-        pendingSettings?.let { settings ->
-            pendingSettings = null
+        pendingSettings.getAndSet(null)?.let { settings ->
             writeSettings(effect, settings)
         }
         return true

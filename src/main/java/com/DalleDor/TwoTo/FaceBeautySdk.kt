@@ -41,6 +41,7 @@ object FaceBeautySdk {
         val app = context.applicationContext
         appContext = app
         SharedPreferencesUtil.init(app)
+        applyResourceUrl(resourceUrl)
         // Only the last six characters of the key are logged.
         val suffix = key.takeLast(6)
         android.util.Log.d(tag, "initFaceBeauty start keySuffix=$suffix pkg=${app.packageName} sdk=${runCatching { FBEffect.shareInstance().version }.getOrNull()}")

@@ -70,7 +70,8 @@ internal class TencentNativeImAdapter : NativeImAdapter {
                 return
             }
             manager.addIMSDKListener(sdkListener)
-            manager.addSimpleMsgListener(simpleMsgListener)
+            // Only the advanced listener: the simple one gets the same messages, which would reach
+            // Dart twice.
             V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener)
             sdkInitialized = true
             initializedSdkAppId = session.sdkAppId

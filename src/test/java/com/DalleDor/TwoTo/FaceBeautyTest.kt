@@ -38,7 +38,7 @@ class FaceBeautyTest {
         val host = DartHost()
         val room = mapOf(
             "roomId" to "a1", "role" to "anchor", "streamUrl" to "rtmp://example.invalid/push/a1",
-            "beautyKey" to "demo-key-123456", "beautyResUrl" to "https://example.invalid/res",
+            "beautyKey" to "demo-key-123456", "beautyResUrl" to "https://example.invalid/anchor-res",
         )
         host.listen("metalive/native/live_room_event")
         host.call("metalive/native/live_room", "bindFlutterLiveRoom", room)
@@ -47,6 +47,7 @@ class FaceBeautyTest {
         host.idle()
         assertEquals(listOf("initFaceBeauty failure code=-1 reason=INVALID_LICENSE"), initFailures())
         assertFalse(FaceBeautySdk.isReady())
+        assertEquals("https://example.invalid/anchor-res/", effect.resourceUrl)
 
         // Not ready, so the same key is tried again rather than taken as initialized.
         host.call("metalive/native/live_room", "bindFlutterLiveRoom", room)

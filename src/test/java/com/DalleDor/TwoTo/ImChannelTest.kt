@@ -27,7 +27,9 @@ class ImChannelTest {
         assertNull(call("initializeSession", *session))
         assertNull(call("joinRoom", "roomId" to "r1", "groupId" to "g1"))
 
+        val before = events.size
         val sent = call("sendMessage", "roomId" to "r1", "groupId" to "g1", "content" to " hello ") as Map<*, *>
+        assertEquals("each message arrives once", before + 1, events.size)
         val hello = events.last() as Map<*, *>
         assertEquals(listOf(sent["messageId"], "text", "hello", "alice"), listOf(hello["id"], hello["type"], hello["content"], hello["senderId"]))
         assertEquals(mapOf("roomId" to "r1", "groupId" to "g1", "mode" to "tencent_im"), hello["extra"])

@@ -63,6 +63,7 @@ public class RoundImageView extends AppCompatImageView {
         // Clips only when both sides exceed twice the radius. With radius 20, a 41x41 view is
         // rounded, but a 40x60 view draws unclipped.
         if (width > 2 * radius && height > 2 * radius) {
+            path.reset();
             path.moveTo(radius, 0);
             path.lineTo(width - radius, 0);
             // Each corner is a quadratic curve whose control point is the corner itself; here the

@@ -129,7 +129,7 @@ public class FBARMaskFragment extends FBBaseFragment {
 
         indicatorViewPager.setAdapter(fragmentPagerAdapter);
 
-        container.setBackground(getContext().getDrawable(R.color.dark_background));
+        changeTheme(null);
         fbPager.setCurrentItem(FBSelectedPosition.POSITION_AR, false);
     }
 

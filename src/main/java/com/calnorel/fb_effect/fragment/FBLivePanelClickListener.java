@@ -19,18 +19,18 @@ final public class FBLivePanelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode){
             case 0:
-                FBLivePanelHostFragment.selectBeautyGroup(fragment, view);
+                fragment.selectGroup(0);
                 break;
             case 1:
-                FBLivePanelHostFragment.selectMakeupGroup(fragment, view);
+                fragment.selectGroup(3);
                 break;
             case 2:
-                FBLivePanelHostFragment.selectFilterGroup(fragment, view);
+                fragment.selectGroup(1);
                 break;
             // default sits just above case 3, so any mode outside 0 to 2 selects the cute group.
             default:
             case 3:
-                FBLivePanelHostFragment.selectCuteGroup(fragment, view);
+                fragment.selectGroup(2);
         }
     }
 }

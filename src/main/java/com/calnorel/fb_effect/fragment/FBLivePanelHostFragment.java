@@ -132,7 +132,7 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
      * getFragmentForPage, so it is set first. applyInnerState uses position 0 because
      * bindInnerTabs resets the pager and indicator to 0.
      */
-    private void selectGroup(int group) {
+    void selectGroup(int group) {
         this.currentGroup = group;
 
 

@@ -2,7 +2,6 @@ package com.calnorel.fb_effect.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -53,11 +52,9 @@ public class FBMaskFragment extends FBBaseLazyFragment {
             FBConfigTools.getInstance().getMasksConfig(new FBConfigCallBack<List<FBMaskConfig.FBMask>>() {
                 @Override
                 public void fail(Exception e) {
-                    // Toast needs a prepared Looper on the calling thread, so one is set up here
-                    // before showing the message.
-                    Looper.prepare();
+                    // FBConfigTools calls back on the caller's thread, here the main thread of
+                    // initView, which already has its Looper.
                     Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
-                    Looper.loop();
                 }
 
                 @Override
