@@ -54,7 +54,7 @@ public class FBEffect {
      * finished.
      */
     private static volatile FBEffect instance;
-    private FBEGLPBuffer HTEGLPBuffer = new FBEGLPBuffer();
+    private FBEGLPBuffer eglPBuffer = new FBEGLPBuffer();
     /**
      * Read again inside the network callbacks, not only when auth starts, so changing the node
      * before the response arrives changes which license branch handles it. It is compared with
@@ -471,10 +471,10 @@ public class FBEffect {
         if (context == EGL10.EGL_NO_CONTEXT) {
             // releaseImageRenderer and releaseBufferRenderer set this field to null, so the next
             // init creates a new FBEGLPBuffer.
-            if (HTEGLPBuffer == null) {
-                HTEGLPBuffer = new FBEGLPBuffer();
+            if (eglPBuffer == null) {
+                eglPBuffer = new FBEGLPBuffer();
             }
-            HTEGLPBuffer.initEGL(width, height);
+            eglPBuffer.initEGL(width, height);
         }
         return HTNative.initImageRenderer(format.getValue(), width, height, rotation.getValue(), flipVertical, backgroundColor);
     }
@@ -520,9 +520,9 @@ public class FBEffect {
         // The image and buffer renderers share this single pbuffer, so releasing either one
         // destroys it for both. After the first release the field is null, so a second release
         // skips the destroy.
-        if (HTEGLPBuffer != null) {
-            HTEGLPBuffer.destroy();
-            HTEGLPBuffer = null;
+        if (eglPBuffer != null) {
+            eglPBuffer.destroy();
+            eglPBuffer = null;
         }
     }
 
@@ -621,10 +621,10 @@ public class FBEffect {
         EGL10 egl = (EGL10) EGLContext.getEGL();
         EGLContext context = egl.eglGetCurrentContext();
         if (context == EGL10.EGL_NO_CONTEXT) {
-            if (HTEGLPBuffer == null) {
-                HTEGLPBuffer = new FBEGLPBuffer();
+            if (eglPBuffer == null) {
+                eglPBuffer = new FBEGLPBuffer();
             }
-            HTEGLPBuffer.initEGL(width, height);
+            eglPBuffer.initEGL(width, height);
         }
         return HTNative.initBufferRenderer(format.getValue(), width, height, rotation.getValue(), flipVertical, fip);
     }
@@ -645,9 +645,9 @@ public class FBEffect {
     @Keep
     public void releaseBufferRenderer() {
         HTNative.releaseBufferRenderer();
-        if (HTEGLPBuffer != null) {
-            HTEGLPBuffer.destroy();
-            HTEGLPBuffer = null;
+        if (eglPBuffer != null) {
+            eglPBuffer.destroy();
+            eglPBuffer = null;
         }
     }
 
