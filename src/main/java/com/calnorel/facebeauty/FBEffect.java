@@ -536,8 +536,8 @@ public class FBEffect {
      * @return 初始化是否成功
      */
     @Keep
-    public boolean initTextureRenderer(int width, int height, FBRotationEnum rotation, boolean flipVertical, int fip) {
-        return HTNative.initTextureRenderer(width, height, rotation.getValue(), flipVertical, fip);
+    public boolean initTextureRenderer(int width, int height, FBRotationEnum rotation, boolean flipVertical, int maxFaces) {
+        return HTNative.initTextureRenderer(width, height, rotation.getValue(), flipVertical, maxFaces);
     }
 
     /**
@@ -556,8 +556,8 @@ public class FBEffect {
      * @return 初始化是否成功
      */
     @Keep
-    public boolean initTextureOESRenderer(int width, int height, FBRotationEnum rotation, boolean flipVertical, int fip) {
-        return HTNative.initTextureOESRenderer(width, height, rotation.getValue(), flipVertical, fip);
+    public boolean initTextureOESRenderer(int width, int height, FBRotationEnum rotation, boolean flipVertical, int maxFaces) {
+        return HTNative.initTextureOESRenderer(width, height, rotation.getValue(), flipVertical, maxFaces);
     }
 
     /**
@@ -593,10 +593,9 @@ public class FBEffect {
      * @return 初始化是否成功
      */
     @Keep
-    public boolean initBitmapRenderer(FBFormatEnum format, int width, int height, FBRotationEnum rotation, boolean flipVertical, int fip) {
-        // The bitmap renderer is the image renderer under another name; fip is passed as its
-        // backgroundColor argument.
-        return initImageRenderer(format, width, height, rotation, flipVertical, fip);
+    public boolean initBitmapRenderer(FBFormatEnum format, int width, int height, FBRotationEnum rotation, boolean flipVertical, int backgroundColor) {
+        // The bitmap renderer is the image renderer under another name.
+        return initImageRenderer(format, width, height, rotation, flipVertical, backgroundColor);
     }
 
     /**
@@ -617,7 +616,7 @@ public class FBEffect {
      * @return 初始化是否成功
      */
     @Keep
-    public boolean initBufferRenderer(FBFormatEnum format, int width, int height, FBRotationEnum rotation, boolean flipVertical, int fip) {
+    public boolean initBufferRenderer(FBFormatEnum format, int width, int height, FBRotationEnum rotation, boolean flipVertical, int maxFaces) {
         EGL10 egl = (EGL10) EGLContext.getEGL();
         EGLContext context = egl.eglGetCurrentContext();
         if (context == EGL10.EGL_NO_CONTEXT) {
@@ -626,7 +625,7 @@ public class FBEffect {
             }
             eglPBuffer.initEGL(width, height);
         }
-        return HTNative.initBufferRenderer(format.getValue(), width, height, rotation.getValue(), flipVertical, fip);
+        return HTNative.initBufferRenderer(format.getValue(), width, height, rotation.getValue(), flipVertical, maxFaces);
     }
 
     /**
