@@ -395,21 +395,21 @@ public class FBEffect {
     /**
      * 加载AI处理器，详情请参考FBAIEnum
      *
-     * @param AIEnum AI功能模块ID
+     * @param aiType AI功能模块ID
      * @return 是否加载成功
      */
     @Keep
-    public boolean loadAIProcessor(int AIEnum) {
-        return HTNative.loadAIProcessor(AIEnum);
+    public boolean loadAIProcessor(int aiType) {
+        return HTNative.loadAIProcessor(aiType);
     }
 
     /**
      * 卸载AI处理器，详情请参考FBAIEnum
      *
-     * @param AIEnum AI功能模块ID
+     * @param aiType AI功能模块ID
      */
-    public void removeAIProcessor(int AIEnum) {
-        HTNative.removeAIProcessor(AIEnum);
+    public void removeAIProcessor(int aiType) {
+        HTNative.removeAIProcessor(aiType);
     }
 
     /**
@@ -801,8 +801,8 @@ public class FBEffect {
      *
      * @param index  美妆类型
      */
-    public void setMakeup(int index, String mZipPath, String mZipUrl) {
-        HTNative.setMakeup(index, mZipPath, mZipUrl);
+    public void setMakeup(int index, String zipPath, String zipUrl) {
+        HTNative.setMakeup(index, zipPath, zipUrl);
     }
 
     /**
