@@ -101,17 +101,17 @@ public final class TaskRunner implements Runnable {
    /**
     * Builds the kind 0 settle runner; the view is the target that reposts it.
     */
-   public TaskRunner(SwipeDismissBehavior swipeDismissBehavior, View v, boolean z) {
+   public TaskRunner(SwipeDismissBehavior swipeDismissBehavior, View v, boolean unused) {
       this.kind = 0;
       this.argument = swipeDismissBehavior;
       this.target = v;
    }
 
    /**
-    * kind comes from i, with the holder as argument and the view as target.
+    * The given kind, with the holder as argument and the view as target.
     */
-   public TaskRunner(Object drawListenerHolder, Object view, int i, boolean demo) {
-      this.kind = i;
+   public TaskRunner(Object drawListenerHolder, Object view, int kind, boolean unused) {
+      this.kind = kind;
       this.argument = drawListenerHolder;
       this.target = view;
    }
@@ -121,9 +121,9 @@ public final class TaskRunner implements Runnable {
     * that posts this runner.
     */
    public void cancel() {
-      Scroller caller = (Scroller)this.target;
-      if(!caller.isFinished()) {
-         caller.abortAnimation();
+      Scroller scroller = (Scroller)this.target;
+      if(!scroller.isFinished()) {
+         scroller.abortAnimation();
       }
 
       ((AnimatedView)this.argument).removeCallbacks(this);
@@ -135,11 +135,11 @@ public final class TaskRunner implements Runnable {
       case 0: {
          SwipeHelper helper = ((SwipeDismissBehavior)this.argument).a;
          if(helper != null && helper.settle()) {
-            View mView = (View)this.target;
+            View view = (View)this.target;
             WeakHashMap rv = ViewSupport.viewMap;
             // Reposts on the next animation frame while the helper keeps settling, and stops once
             // settle returns false or the helper is null.
-            mView.postOnAnimation(this);
+            view.postOnAnimation(this);
          }
          break;
       }
@@ -175,13 +175,13 @@ public final class TaskRunner implements Runnable {
          break;
       }
       case 4: {
-         DownloadTask j = (DownloadTask)this.target;
-         j.listener.connectTrialStart(j, (Map)this.argument);
+         DownloadTask task = (DownloadTask)this.target;
+         task.listener.connectTrialStart(task, (Map)this.argument);
          break;
       }
       case 5: {
-         DownloadTask caller = (DownloadTask)this.target;
-         caller.listener.downloadFromBreakpoint(caller, (DownloadInfo)this.argument);
+         DownloadTask task = (DownloadTask)this.target;
+         task.listener.downloadFromBreakpoint(task, (DownloadInfo)this.argument);
          break;
       }
       case 6: {
@@ -222,12 +222,12 @@ public final class TaskRunner implements Runnable {
          break;
       }
       case 8: {
-         View caller = (View)this.target;
-         int left = caller.getLeft();
-         ScrollIndicatorView caller2 = (ScrollIndicatorView)this.argument;
+         View tab = (View)this.target;
+         int left = tab.getLeft();
+         ScrollIndicatorView indicator = (ScrollIndicatorView)this.argument;
          // Centres the tab within the indicator.
-         caller2.smoothScrollTo(left - (caller2.getWidth() - caller.getWidth()) / 2, 0);
-         caller2.j = null;
+         indicator.smoothScrollTo(left - (indicator.getWidth() - tab.getWidth()) / 2, 0);
+         indicator.j = null;
          break;
       }
       case 9: {
@@ -265,17 +265,17 @@ public final class TaskRunner implements Runnable {
          ConnectionResult res = (ConnectionResult)this.target;
          ConnectionRequest request = (ConnectionRequest)this.argument;
          ServiceBroker broker = (ServiceBroker)request.broker;
-         ClientConnection connectionBase = (ClientConnection)((ClientManager)request.manager).connections.get((ClientKey)request.key);
+         ClientConnection connection = (ClientConnection)((ClientManager)request.manager).connections.get((ClientKey)request.key);
          // No registered connection for the key means the result is dropped.
-         if(connectionBase != null) {
+         if(connection != null) {
             // Code 0 is treated as success; any other code goes to onConnectionFailed.
             if(res.c == 0) {
                request.connected = true;
                if(broker.requiresCallbacks()) {
                   if(request.connected) {
-                     BrokerCallbacks clientSettings = (BrokerCallbacks)request.callbacks;
-                     if(clientSettings != null) {
-                        broker.connect(clientSettings, (Set)request.scopes);
+                     BrokerCallbacks callbacks = (BrokerCallbacks)request.callbacks;
+                     if(callbacks != null) {
+                        broker.connect(callbacks, (Set)request.scopes);
                      }
                   }
                } else {
@@ -286,42 +286,42 @@ public final class TaskRunner implements Runnable {
                      // A SecurityException disconnects the broker and reports a failure with code
                      // 10 instead of the original result.
                      broker.disconnect("Failed to get service from broker.");
-                     connectionBase.onConnectionFailed(new ConnectionResult(10), null);
+                     connection.onConnectionFailed(new ConnectionResult(10), null);
                   }
                }
             } else {
-               connectionBase.onConnectionFailed(res, null);
+               connection.onConnectionFailed(res, null);
             }
          }
          break;
       }
       case 14: {
-         d_2 caller5 = (d_2)this.target;
+         d_2 billingClient = (d_2)this.target;
          f_2 listener = (f_2)this.argument;
-         BillingResult res3 = N_2.k;
+         BillingResult billingResult = N_2.k;
          // The billing cases log N_2.k through K with 24 and a per-call code, then hand the same
          // result to the listener.
-         caller5.K(24, 3, res3);
-         listener.a(res3);
+         billingClient.K(24, 3, billingResult);
+         listener.a(billingResult);
          break;
       }
       case 15: {
-         d_2 caller6 = (d_2)this.target;
+         d_2 billingClient = (d_2)this.target;
          BillingResult result = (BillingResult)this.argument;
          // Without a listener the update is logged and dropped.
-         if((PurchasesUpdatedListener)caller6.f.c != null) {
-            ((PurchasesUpdatedListener)caller6.f.c).onPurchasesUpdated(result, null);
+         if((PurchasesUpdatedListener)billingClient.f.c != null) {
+            ((PurchasesUpdatedListener)billingClient.f.c).onPurchasesUpdated(result, null);
          } else {
             w_2.h("BillingClient", "No valid listener is set in BroadcastManager");
          }
          break;
       }
       case 16: {
-         com.android.billingclient.api.d_2 caller1 = (com.android.billingclient.api.d_2)this.target;
+         d_2 billingClient = (d_2)this.target;
          f_2 listener = (f_2)this.argument;
-         BillingResult res2 = N_2.k;
-         caller1.K(24, 13, res2);
-         listener.e(res2, null);
+         BillingResult billingResult = N_2.k;
+         billingClient.K(24, 13, billingResult);
+         listener.e(billingResult, null);
          break;
       }
       case 17:
@@ -346,24 +346,24 @@ public final class TaskRunner implements Runnable {
          break;
       }
       case 20: {
-         d_2 caller2 = (d_2)this.target;
+         d_2 billingClient = (d_2)this.target;
          e_2 callback = (e_2)this.argument;
-         BillingResult res1 = N_2.k;
-         caller2.K(24, 7, res1);
+         BillingResult billingResult = N_2.k;
+         billingClient.K(24, 7, billingResult);
          com.google.android.gms.internal.play_billing.r_2 defaults = t_2.c;
          com.google.android.gms.internal.play_billing.x_2 empty = com.google.android.gms.internal.play_billing.x_2.f;
          u_2 result = new u_2(empty, empty);
-         callback.a(res1, result);
+         callback.a(billingResult, result);
          break;
       }
       case 21: {
-         d_2 caller4 = (com.android.billingclient.api.d_2)this.target;
+         d_2 billingClient = (d_2)this.target;
          f_2 listener = (f_2)this.argument;
-         BillingResult res = N_2.k;
-         caller4.K(24, 9, res);
+         BillingResult billingResult = N_2.k;
+         billingClient.K(24, 9, billingResult);
          com.google.android.gms.internal.play_billing.r_2 defaults = t_2.c;
          com.google.android.gms.internal.play_billing.x_2 billingHistoryRecords = com.google.android.gms.internal.play_billing.x_2.f;
-         listener.h(res, billingHistoryRecords);
+         listener.h(billingResult, billingHistoryRecords);
          break;
       }
       case 22:
