@@ -11,8 +11,6 @@ import widget.AnimatedView;
 
 import callback.Callback;
 
-import compat.ViewSupport;
-
 import swipe.SwipeHelper;
 
 import result.ResultHolder;
@@ -34,7 +32,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.d_2;
 import com.android.billingclient.api.u_2;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.internal.play_billing.t_2;
 import com.google.android.gms.internal.play_billing.w_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
@@ -50,7 +47,6 @@ import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
@@ -136,7 +132,6 @@ public final class TaskRunner implements Runnable {
          SwipeHelper helper = ((SwipeDismissBehavior)this.argument).a;
          if(helper != null && helper.settle()) {
             View view = (View)this.target;
-            WeakHashMap rv = ViewSupport.viewMap;
             // Reposts on the next animation frame while the helper keeps settling, and stops once
             // settle returns false or the helper is null.
             view.postOnAnimation(this);
@@ -213,7 +208,6 @@ public final class TaskRunner implements Runnable {
       }
       case 7: {
          View v = (AnimatedView)this.argument;
-         WeakHashMap viewMap = ViewSupport.viewMap;
          v.postInvalidateOnAnimation();
          if(!((Scroller)this.target).isFinished()) {
             // Reposts every 20 ms, about 50 frames a second, until the scroller finishes.
@@ -350,7 +344,6 @@ public final class TaskRunner implements Runnable {
          e_2 callback = (e_2)this.argument;
          BillingResult billingResult = N_2.k;
          billingClient.K(24, 7, billingResult);
-         com.google.android.gms.internal.play_billing.r_2 defaults = t_2.c;
          com.google.android.gms.internal.play_billing.x_2 empty = com.google.android.gms.internal.play_billing.x_2.f;
          u_2 result = new u_2(empty, empty);
          callback.a(billingResult, result);
@@ -361,7 +354,6 @@ public final class TaskRunner implements Runnable {
          f_2 listener = (f_2)this.argument;
          BillingResult billingResult = N_2.k;
          billingClient.K(24, 9, billingResult);
-         com.google.android.gms.internal.play_billing.r_2 defaults = t_2.c;
          com.google.android.gms.internal.play_billing.x_2 billingHistoryRecords = com.google.android.gms.internal.play_billing.x_2.f;
          listener.h(billingResult, billingHistoryRecords);
          break;
