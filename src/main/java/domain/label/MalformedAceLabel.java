@@ -1,7 +1,7 @@
 package domain.label;
 
 /**
- * An {@code xn--} label that {@link java.net.IDN#toUnicode(String)} converts to a different text.
+ * An {@code xn--} label that {@link java.net.IDN#toUnicode(String)} leaves unchanged.
  */
 public final class MalformedAceLabel extends AceLabel {
 

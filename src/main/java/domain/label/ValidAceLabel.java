@@ -1,7 +1,7 @@
 package domain.label;
 
 /**
- * An {@code xn--} label that {@link java.net.IDN#toUnicode(String)} leaves unchanged.
+ * An {@code xn--} label that {@link java.net.IDN#toUnicode(String)} converts to a different text.
  */
 public final class ValidAceLabel extends AceLabel {
 
