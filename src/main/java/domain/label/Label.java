@@ -41,8 +41,8 @@ public abstract class Label implements CharSequence, Comparable {
                     // Locale.US keeps lower-casing independent of the default locale, so "XN--"
                     // also counts as an ACE prefix.
                     if (label.substring(0, 2).toLowerCase(Locale.US).equals("xn")) {
-                        String alabel = IDN.toUnicode(label);
-                        if (!label.equals(alabel)) {
+                        String unicodeLabel = IDN.toUnicode(label);
+                        if (!label.equals(unicodeLabel)) {
                             return new ValidAceLabel(label);
                         } else {
                             return new MalformedAceLabel(label);
