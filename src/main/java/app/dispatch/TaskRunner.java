@@ -372,7 +372,7 @@ public final class TaskRunner implements Runnable {
             ((Runnable)this.target).run();
          } catch (Throwable e) {
             options.errorStrategy.getClass();
-            if(Log.isLoggable("GlideExecutor", 6)) {
+            if(Log.isLoggable("GlideExecutor", Log.ERROR)) {
                Log.e("GlideExecutor", "Request threw uncaught throwable", e);
             }
          }
