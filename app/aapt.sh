@@ -15,5 +15,3 @@ done
 aapt package -f -m --auto-add-overlay -J "$out" -M ../src/main/AndroidManifest.xml $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" \
   -F target/resources.ap_
-# The panel's code reads its R also as R_2 (R under another name).
-sed 's/^public final class R {/public final class R_2 {/' "$out/com/calnorel/fb_effect/R.java" > "$out/com/calnorel/fb_effect/R_2.java"

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.hwangjr.rxbus.RxBus;
 import com.calnorel.facebeauty.FBEffect;
 import com.calnorel.facebeauty.model.FBBodyBeautyEnum;
-import com.calnorel.fb_effect.R_2;
+import com.calnorel.fb_effect.R;
 import com.calnorel.fb_effect.base.FBBaseLazyFragment;
 import com.calnorel.fb_effect.utils.SharedPreferencesUtil;
 
@@ -37,14 +37,14 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
      * order is also the chip order.
      */
     private static final Item[] ITEMS = {
-            new Item(R_2.string.bodythin, FBBodyBeautyEnum.HTBodyBeautyBodyThinning),
-            new Item(R_2.string.longleg, FBBodyBeautyEnum.HTBodyBeautyLegSlimming),
-            new Item(R_2.string.waistslim, FBBodyBeautyEnum.HTBodyBeautyWaistSlimming),
-            new Item(R_2.string.shoulderslim, FBBodyBeautyEnum.HTBodyBeautyShoulderSlimming),
-            new Item(R_2.string.hiptrim, FBBodyBeautyEnum.HTBodyBeautyHipTrimming),
-            new Item(R_2.string.thighthin, FBBodyBeautyEnum.HTBodyBeautyThighThinning),
-            new Item(R_2.string.neckslim, FBBodyBeautyEnum.HTBodyBeautyNeckSlimming),
-            new Item(R_2.string.chestenlarge, FBBodyBeautyEnum.HTBodyBeautyChestEnlarging),
+            new Item(R.string.bodythin, FBBodyBeautyEnum.HTBodyBeautyBodyThinning),
+            new Item(R.string.longleg, FBBodyBeautyEnum.HTBodyBeautyLegSlimming),
+            new Item(R.string.waistslim, FBBodyBeautyEnum.HTBodyBeautyWaistSlimming),
+            new Item(R.string.shoulderslim, FBBodyBeautyEnum.HTBodyBeautyShoulderSlimming),
+            new Item(R.string.hiptrim, FBBodyBeautyEnum.HTBodyBeautyHipTrimming),
+            new Item(R.string.thighthin, FBBodyBeautyEnum.HTBodyBeautyThighThinning),
+            new Item(R.string.neckslim, FBBodyBeautyEnum.HTBodyBeautyNeckSlimming),
+            new Item(R.string.chestenlarge, FBBodyBeautyEnum.HTBodyBeautyChestEnlarging),
     };
 
     /**
@@ -62,12 +62,12 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
 
     @Override
     public int getLayoutId() {
-        return R_2.layout.fragment_body_beauty;
+        return R.layout.fragment_body_beauty;
     }
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        LinearLayout row = view.findViewById(R_2.id.body_row);
+        LinearLayout row = view.findViewById(R.id.body_row);
         // Both lists are cleared together so that chip indices stay aligned with ITEMS when
         // initView runs again.
         row.removeAllViews();
@@ -102,8 +102,8 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
     }
 
     private void refreshChips() {
-        int hl = requireContext().getColor(R_2.color.fb_selected);
-        int u = requireContext().getColor(R_2.color.fb_unselected);
+        int hl = requireContext().getColor(R.color.fb_selected);
+        int u = requireContext().getColor(R.color.fb_unselected);
         for (int i = 0; i < chips.size(); i++) {
             boolean on = ITEMS[i].type == selected;
             chips.get(i).setTextColor(on ? hl : u);

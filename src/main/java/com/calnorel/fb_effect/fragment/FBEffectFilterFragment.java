@@ -13,7 +13,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.calnorel.facebeauty.FBEffect;
 import com.calnorel.facebeauty.model.FBFilterEnum;
-import com.calnorel.fb_effect.R_2;
+import com.calnorel.fb_effect.R;
 import com.calnorel.fb_effect.adapter.FBEffectFilterItemViewBinder;
 import com.calnorel.fb_effect.base.FBBaseLazyFragment;
 import com.calnorel.fb_effect.model.FBEffectFilterConfig;
@@ -45,15 +45,15 @@ public class FBEffectFilterFragment extends FBBaseLazyFragment {
         // 切换主题
         Log.e("切换主题:", FBState.isDark ? "黑色" : "白色");
         if (FBState.isDark) {
-            container.setBackground(getContext().getDrawable(R_2.color.dark_background));
+            container.setBackground(getContext().getDrawable(R.color.dark_background));
         } else {
-            container.setBackground(getContext().getDrawable(R_2.color.light_background));
+            container.setBackground(getContext().getDrawable(R.color.light_background));
         }
     }
 
     @Override
     public int getLayoutId() {
-        return R_2.layout.fragment_filter;
+        return R.layout.fragment_filter;
     }
 
     /**
@@ -72,8 +72,8 @@ public class FBEffectFilterFragment extends FBBaseLazyFragment {
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        container = findViewById(R_2.id.container);
-        rvFilter = (RecyclerView) findViewById(R_2.id.rv_filter);
+        container = findViewById(R.id.container);
+        rvFilter = (RecyclerView) findViewById(R.id.rv_filter);
         rvFilter.addItemDecoration(new MyItemDecoration(5));
         // Applies the current theme at creation, since no theme event has arrived yet. The
         // container must already be assigned.

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.hwangjr.rxbus.RxBus;
-import com.calnorel.fb_effect.R_2;
+import com.calnorel.fb_effect.R;
 import com.calnorel.fb_effect.base.FBBaseFragment;
 import com.calnorel.fb_effect.model.FBState;
 import com.calnorel.fb_effect.model.FBViewState;
@@ -47,17 +47,17 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R_2.layout.layout_fb_live_host;
+        return R.layout.layout_fb_live_host;
     }
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        pager = view.findViewById(R_2.id.fb_pager);
-        innerIndicator = view.findViewById(R_2.id.inner_indicator);
-        btnBeauty = view.findViewById(R_2.id.btn_group_beauty);
-        btnFilter = view.findViewById(R_2.id.btn_group_filter);
-        btnCute = view.findViewById(R_2.id.btn_group_cute);
-        btnMakeup = view.findViewById(R_2.id.btn_group_makeup);
+        pager = view.findViewById(R.id.fb_pager);
+        innerIndicator = view.findViewById(R.id.inner_indicator);
+        btnBeauty = view.findViewById(R.id.btn_group_beauty);
+        btnFilter = view.findViewById(R.id.btn_group_filter);
+        btnCute = view.findViewById(R.id.btn_group_cute);
+        btnMakeup = view.findViewById(R.id.btn_group_makeup);
 
         pager.setCanScroll(false);   // 底层不允许手动滑，只通过第一层切换
         // The group with the most inner tabs has four, so a limit of 3 keeps every page of the
@@ -70,8 +70,8 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
         TabTransitionListener transitionListener = new TabTransitionListener(21, false);
         Context context = requireContext();
         Resources resources = context.getResources();
-        int selectedColor = resources.getColor(R_2.color.fb_selected);
-        int unselectedColor = resources.getColor(R_2.color.fb_unselected);
+        int selectedColor = resources.getColor(R.color.fb_selected);
+        int unselectedColor = resources.getColor(R.color.fb_unselected);
         ArgbGradient gradient = new ArgbGradient(20, false);
         // Each endpoint is stored as four separate channels in the order alpha, red, green, blue,
         // taken from the unselected and selected tab colors.
@@ -143,8 +143,8 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
     }
 
     private void highlightGroups() {
-        int hi = this.requireContext().getColor(R_2.color.fb_selected);
-        int lo = this.requireContext().getColor(R_2.color.fb_unselected);
+        int hi = this.requireContext().getColor(R.color.fb_selected);
+        int lo = this.requireContext().getColor(R.color.fb_unselected);
         btnBeauty.setTextColor(currentGroup == 0 ? hi : lo);
         btnFilter.setTextColor(currentGroup == 1 ? hi : lo);
         btnCute.setTextColor(currentGroup == 2 ? hi : lo);
@@ -161,24 +161,24 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
         switch (group) {
             default:
                 // 美颜组 4 个 tab
-                innerTabs.add(getString(R_2.string.beauty_skin));
-                innerTabs.add(getString(R_2.string.shape_face));
-                innerTabs.add(getString(R_2.string.beauty_shape));
-                innerTabs.add(getString(R_2.string.beauty_body));
+                innerTabs.add(getString(R.string.beauty_skin));
+                innerTabs.add(getString(R.string.shape_face));
+                innerTabs.add(getString(R.string.beauty_shape));
+                innerTabs.add(getString(R.string.beauty_body));
                 break;
             case 1:
-                innerTabs.add(getString(R_2.string.filter));
+                innerTabs.add(getString(R.string.filter));
                 break;
             case 2:
-                innerTabs.add(getString(R_2.string.sticker));
-                innerTabs.add(getString(R_2.string.mask));
-                innerTabs.add(getString(R_2.string.gift));
-                innerTabs.add(getString(R_2.string.watermark));
+                innerTabs.add(getString(R.string.sticker));
+                innerTabs.add(getString(R.string.mask));
+                innerTabs.add(getString(R.string.gift));
+                innerTabs.add(getString(R.string.watermark));
                 break;
             case 3:
-                innerTabs.add(getString(R_2.string.beauty_makeup));
-                innerTabs.add(getString(R_2.string.beauty_hair));
-                innerTabs.add(getString(R_2.string.beauty_makeup_style));
+                innerTabs.add(getString(R.string.beauty_makeup));
+                innerTabs.add(getString(R.string.beauty_hair));
+                innerTabs.add(getString(R.string.beauty_makeup_style));
                 break;
         }
 
@@ -200,7 +200,7 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
                 AppCompatTextView tab;
                 if (convertView == null) {
                     tab = (AppCompatTextView) LayoutInflater.from(getContext())
-                            .inflate(R_2.layout.item_fb_tab_dynamic, container, false);
+                            .inflate(R.layout.item_fb_tab_dynamic, container, false);
                 } else {
                     tab = (AppCompatTextView) convertView;
                 }
@@ -208,7 +208,7 @@ public class FBLivePanelHostFragment extends FBBaseFragment {
                 tab.setTextSize(14);
                 // Only tab 0 starts in the selected color because the pager is reset to 0 below.
                 // Later color changes come from the transition listener.
-                tab.setTextColor(requireContext().getColor(position == 0 ? R_2.color.fb_selected : R_2.color.fb_unselected));
+                tab.setTextColor(requireContext().getColor(position == 0 ? R.color.fb_selected : R.color.fb_unselected));
                 return tab;
             }
 

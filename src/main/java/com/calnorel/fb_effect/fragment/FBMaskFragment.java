@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
-import com.calnorel.fb_effect.R_2;
+import com.calnorel.fb_effect.R;
 import com.calnorel.fb_effect.adapter.FBMaskAdapter;
 import com.calnorel.fb_effect.base.FBBaseLazyFragment;
 import com.calnorel.fb_effect.model.FBMaskConfig;
@@ -32,7 +32,7 @@ public class FBMaskFragment extends FBBaseLazyFragment {
     FBMaskAdapter maskAdapter;
     @Override
     public int getLayoutId() {
-        return R_2.layout.fragment_fb_sticker;
+        return R.layout.fragment_fb_sticker;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class FBMaskFragment extends FBBaseLazyFragment {
      * Each call builds a new adapter over the shared items list and replaces the previous one.
      */
     private void initRecyclerView(){
-        RecyclerView recyclerView = (RecyclerView) findViewById(R_2.id.fbRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.fbRecyclerView);
         maskAdapter = new FBMaskAdapter(items);
         recyclerView.setAdapter(maskAdapter);
     }
