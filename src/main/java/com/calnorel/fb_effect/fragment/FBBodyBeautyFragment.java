@@ -78,7 +78,7 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
             String key = KEY_PREFIX + item.type.name();
             // A type that was never saved reads as 0. Every type's strength is pushed to the
             // engine here, not only the selected one.
-            int v = (int) SharedPreferencesUtil.get(key, 0);
+            int v = SharedPreferencesUtil.get(key, 0);
             FBEffect.shareInstance().setBodyBeauty(item.type.getValue(), v);
 
             TextView chip = new TextView(getContext());
@@ -112,7 +112,7 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
 
     public static int selectedValue() {
         String key = KEY_PREFIX + selected.name();
-        return (int) SharedPreferencesUtil.get(key, 0);
+        return SharedPreferencesUtil.get(key, 0);
     }
 
     /**

@@ -86,8 +86,8 @@ public class LightMakeupFragment extends FBBaseFragment {
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
         SharedPreferencesUtil.init(getContext());
-        htPager = (SViewPager) rootView.findViewById(R.id.fb_pager);
-        topIndicatorView = (ScrollIndicatorView) rootView.findViewById(R.id.top_indicator_view);
+        htPager = rootView.findViewById(R.id.fb_pager);
+        topIndicatorView = rootView.findViewById(R.id.top_indicator_view);
         container = rootView.findViewById(R.id.container);
         barView = rootView.findViewById(R.id.fb_bar);
         bottomLayout = rootView.findViewById(R.id.rl_bottom);
