@@ -114,8 +114,7 @@ public class FBARMaskFragment extends FBBaseFragment {
             public Fragment getFragmentForPage(int position) {
                 Log.e("position:", "" + position);
                 // Every page gets a new FBMaskFragment, whatever the position.
-                Fragment fragment = new FBMaskFragment();
-                return fragment;
+                return new FBMaskFragment();
             }
 
             /*
