@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -167,7 +168,7 @@ public class LightMakeupFragment extends FBBaseFragment {
             @Override
             public int getItemPosition(Object object) {
                 // POSITION_NONE: pages are always recreated on refresh
-                return -2;
+                return PagerAdapter.POSITION_NONE;
             }
         };
         indicatorViewPager.setAdapter(fragmentPagerAdapter);
