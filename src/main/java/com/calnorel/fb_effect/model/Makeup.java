@@ -1,6 +1,6 @@
 package com.calnorel.fb_effect.model;
 
-import com.google.gson.i;
+import com.google.gson.Gson;
 import com.calnorel.facebeauty.FBEffect;
 import com.calnorel.fb_effect.utils.FBConfigTools;
 
@@ -135,7 +135,7 @@ public class Makeup {
                 }
             }
             // idCard is always 0 at this point.
-            FBConfigTools.getInstance().makeupDownload(this.idCard, new i().h(config));
+            FBConfigTools.getInstance().makeupDownload(this.idCard, new Gson().toJson(config));
         }
     }
 
