@@ -78,8 +78,8 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
             String key = KEY_PREFIX + item.type.name();
             // A type that was never saved reads as 0. Every type's strength is pushed to the
             // engine here, not only the selected one.
-            int v = SharedPreferencesUtil.get(key, 0);
-            FBEffect.shareInstance().setBodyBeauty(item.type.getValue(), v);
+            int strength = SharedPreferencesUtil.get(key, 0);
+            FBEffect.shareInstance().setBodyBeauty(item.type.getValue(), strength);
 
             TextView chip = new TextView(getContext());
             chip.setText(item.titleRes);
@@ -88,7 +88,7 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
             chip.setMaxLines(2);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(chipW, ViewGroup.LayoutParams.WRAP_CONTENT);
             chip.setLayoutParams(lp);
-            chip.setOnClickListener(v2 -> {
+            chip.setOnClickListener(v -> {
                 selected = item.type;
                 refreshChips();
                 RxBus.get().post("ACTION_SYNC_PROGRESS", "");
@@ -102,11 +102,11 @@ public class FBBodyBeautyFragment extends FBBaseLazyFragment {
     }
 
     private void refreshChips() {
-        int hl = requireContext().getColor(R.color.fb_selected);
-        int u = requireContext().getColor(R.color.fb_unselected);
+        int selectedColor = requireContext().getColor(R.color.fb_selected);
+        int unselectedColor = requireContext().getColor(R.color.fb_unselected);
         for (int i = 0; i < chips.size(); i++) {
             boolean on = ITEMS[i].type == selected;
-            chips.get(i).setTextColor(on ? hl : u);
+            chips.get(i).setTextColor(on ? selectedColor : unselectedColor);
         }
     }
 

@@ -68,10 +68,10 @@ public abstract class FBStrengthFragment extends FBBaseLazyFragment {
     }
 
     private void refreshChips() {
-        int hl = requireContext().getColor(R.color.fb_selected);
-        int u = requireContext().getColor(R.color.fb_unselected);
+        int selectedColor = requireContext().getColor(R.color.fb_selected);
+        int unselectedColor = requireContext().getColor(R.color.fb_unselected);
         for (int i = 0; i < chips.size(); i++) {
-            chips.get(i).setTextColor(i == strengths().selected ? hl : u);
+            chips.get(i).setTextColor(i == strengths().selected ? selectedColor : unselectedColor);
         }
     }
 }

@@ -54,7 +54,7 @@ public class LightMakeupItemFragment extends FBBaseLazyFragment {
 
     /**
      * Call only after items is filled. The adapter holds this same list, so later changes to it
-     * need a notify. The position passed to c0 is the cached one, which LightMakeupFragment resets
+     * need a notify. The position passed to scrollToPosition is the cached one, which LightMakeupFragment resets
      * to 0 when it is destroyed.
      */
     public void initRecyclerView() {
