@@ -52,7 +52,7 @@ public class LightMakeupFragment extends FBBaseFragment {
     private View container;
     private TabPagerBinder indicatorViewPager;
     private TabFragmentPagerAdapter fragmentPagerAdapter;
-    private FBPanelLayout HTPanelLayout;
+    private FBPanelLayout panelLayout;
     private SparseBooleanArray pageVisibilityMap = new SparseBooleanArray();
     private FBBarView barView;
     private RelativeLayout bottomLayout;
@@ -94,7 +94,7 @@ public class LightMakeupFragment extends FBBaseFragment {
         bottomLayout = rootView.findViewById(R.id.rl_bottom);
         containerall = rootView.findViewById(R.id.container_all);
         fragmentRoot = rootView.findViewById(R.id.root_layout);
-        HTPanelLayout = new FBPanelLayout(getContext());
+        panelLayout = new FBPanelLayout(getContext());
         // Set before ACTION_SYNC_PROGRESS is posted so subscribers read the light-makeup view
         // state.
         FBState.currentViewState = FBViewState.LIGHT_MAKEUP;
