@@ -17,7 +17,7 @@ public class MyItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // A detached view gets -1. With an empty adapter, -1 equals count - 1 and receives the
         // right margin.
-        int position = holder != null ? holder.getAdapterPosition() : -1;
+        int position = holder != null ? holder.getAdapterPosition() : RecyclerView.NO_POSITION;
         if(position == 0){
             outRect.left = margin;
         }else {
