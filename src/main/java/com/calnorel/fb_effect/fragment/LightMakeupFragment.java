@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -51,7 +52,7 @@ public class LightMakeupFragment extends FBBaseFragment {
     private View container;
     private TabPagerBinder indicatorViewPager;
     private TabFragmentPagerAdapter fragmentPagerAdapter;
-    private FBPanelLayout HTPanelLayout;
+    private FBPanelLayout panelLayout;
     private SparseBooleanArray pageVisibilityMap = new SparseBooleanArray();
     private FBBarView barView;
     private RelativeLayout bottomLayout;
@@ -86,14 +87,14 @@ public class LightMakeupFragment extends FBBaseFragment {
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
         SharedPreferencesUtil.init(getContext());
-        htPager = (SViewPager) rootView.findViewById(R.id.fb_pager);
-        topIndicatorView = (ScrollIndicatorView) rootView.findViewById(R.id.top_indicator_view);
+        htPager = rootView.findViewById(R.id.fb_pager);
+        topIndicatorView = rootView.findViewById(R.id.top_indicator_view);
         container = rootView.findViewById(R.id.container);
         barView = rootView.findViewById(R.id.fb_bar);
         bottomLayout = rootView.findViewById(R.id.rl_bottom);
         containerall = rootView.findViewById(R.id.container_all);
         fragmentRoot = rootView.findViewById(R.id.root_layout);
-        HTPanelLayout = new FBPanelLayout(getContext());
+        panelLayout = new FBPanelLayout(getContext());
         // Set before ACTION_SYNC_PROGRESS is posted so subscribers read the light-makeup view
         // state.
         FBState.currentViewState = FBViewState.LIGHT_MAKEUP;
@@ -167,7 +168,7 @@ public class LightMakeupFragment extends FBBaseFragment {
             @Override
             public int getItemPosition(Object object) {
                 // POSITION_NONE: pages are always recreated on refresh
-                return -2;
+                return PagerAdapter.POSITION_NONE;
             }
         };
         indicatorViewPager.setAdapter(fragmentPagerAdapter);
