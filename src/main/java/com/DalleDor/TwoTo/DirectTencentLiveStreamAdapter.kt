@@ -2,7 +2,6 @@ package com.DalleDor.TwoTo
 
 import android.os.Bundle
 import android.util.Log
-import com.DalleDor.TwoTo.LiveSurfaceStoreKt.supportsFaceBeauty
 import com.tencent.live2.V2TXLiveDef
 import com.tencent.live2.V2TXLiveDef.V2TXLivePushStatus
 import com.tencent.live2.V2TXLiveDef.V2TXLivePusherStatistics

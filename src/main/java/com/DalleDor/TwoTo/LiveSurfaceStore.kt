@@ -59,3 +59,10 @@ class LiveSurfaceStore {
         renderer?.render(snapshot)
     }
 }
+
+// Face beauty needs a beauty key that is neither null nor blank.
+internal fun supportsFaceBeauty(session: LiveRoomSession): Boolean {
+    // session must not be null, or this throws NullPointerException.
+    val beautyKey = session.beautyKey
+    return !(beautyKey == null || beautyKey.isBlank())
+}
