@@ -13,10 +13,10 @@ internal fun NativeImSendRequest.resolveMessageType(): String {
 internal fun NativeImSendRequest.shouldSendCustomMessage(): Boolean {
     // An empty messageType with isPrivate set resolves to "privateText". Text types go custom only
     // with extra or rawPayload; all other types always do.
-    val dt = resolveMessageType()
+    val resolvedType = resolveMessageType()
     val noExtra = extra.isNullOrEmpty()
     val noRaw = rawPayload.isNullOrBlank()
-    return when (dt) {
+    return when (resolvedType) {
         "text", "privateText" -> !(noExtra && noRaw)
         else -> true
     }
