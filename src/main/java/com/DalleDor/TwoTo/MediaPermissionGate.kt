@@ -48,14 +48,14 @@ object MediaPermissionGate {
         }
         // Cleared before invoking, so a callback can start a new request without its own callbacks
         // being wiped.
-        val granted0 = pendingGranted
-        val denied0 = pendingDenied
+        val grantedCallback = pendingGranted
+        val deniedCallback = pendingDenied
         pendingGranted = null
         pendingDenied = null
         if (granted) {
-            granted0?.invoke()
+            grantedCallback?.invoke()
         } else {
-            denied0?.invoke(NativeText.get(R.string.live_permission_denied))
+            deniedCallback?.invoke(NativeText.get(R.string.live_permission_denied))
         }
         return true
     }
