@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.DalleDor.TwoTo.R as AppResources
 import com.calnorel.fb_effect.FBPanelLayout
 import com.calnorel.fb_effect.model.FBViewState
 import io.flutter.plugin.common.BinaryMessenger
@@ -148,11 +147,11 @@ class LiveRoomChannelHandler(
         // A null roomId accepts whatever room is current. A non-null roomId must match the current
         // room, or the call fails with invalid_room.
         if (current == null || currentRoomId == null || (roomId != null && currentRoomId != roomId)) {
-            result.error("invalid_room", activity.getString(AppResources.string.live_invalid_room_for_beauty), null)
+            result.error("invalid_room", activity.getString(R.string.live_invalid_room_for_beauty), null)
             return
         }
         if (currentRole != "anchor") {
-            result.error("invalid_role", activity.getString(AppResources.string.live_invalid_role_for_beauty), null)
+            result.error("invalid_role", activity.getString(R.string.live_invalid_role_for_beauty), null)
             return
         }
         // Creating the panel and adding it to the content view touch views, so this work is posted
@@ -165,7 +164,7 @@ class LiveRoomChannelHandler(
     private fun openBeautyPanel(result: MethodChannel.Result) {
         val host = activity as? FragmentActivity
         if (host == null) {
-            result.error("invalid_host", activity.getString(AppResources.string.live_invalid_host_for_beauty), null)
+            result.error("invalid_host", activity.getString(R.string.live_invalid_host_for_beauty), null)
             return
         }
         // Face-beauty setup failures are only logged, and setup is skipped when there is no
@@ -182,7 +181,7 @@ class LiveRoomChannelHandler(
             Log.e("LiveRoomChannel", "Failed to open beauty panel", error)
             // Any exception while building, attaching or showing the panel is reported as
             // beauty_unavailable.
-            result.error("beauty_unavailable", activity.getString(AppResources.string.live_beauty_panel_unavailable), error.message)
+            result.error("beauty_unavailable", activity.getString(R.string.live_beauty_panel_unavailable), error.message)
         }
     }
 
