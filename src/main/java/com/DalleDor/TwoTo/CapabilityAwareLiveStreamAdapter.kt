@@ -1,7 +1,5 @@
 package com.DalleDor.TwoTo
 
-import android.content.Context
-
 /**
  * Routes every call to the LiteAV adapter when the detector reports it, otherwise to the preview
  * adapter. The choice is made again on each attach.
@@ -26,8 +24,7 @@ class CapabilityAwareLiveStreamAdapter(
         host: LiveSurfaceHost,
         session: LiveRoomSession,
     ) {
-        val context: Context = host.videoHostView.context
-        NativeSdkRuntimeBootstrap.configure(context, session)
+        NativeSdkRuntimeBootstrap.configure(host.videoHostView.context, session)
         val availability = sdkDetector()
         val candidate = if (availability.hasLiteAv) liteAvAdapter else previewAdapter
         activeAdapter = candidate

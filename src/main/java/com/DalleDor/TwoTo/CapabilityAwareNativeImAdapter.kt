@@ -31,8 +31,7 @@ class CapabilityAwareNativeImAdapter(
         onSuccess: () -> Unit,
         onError: (String, String?) -> Unit,
     ) {
-        val adapter = activeAdapter()
-        adapter.initializeSession(
+        activeAdapter().initializeSession(
             session = session,
             onSuccess = {
                 if (!useTencentIm) {

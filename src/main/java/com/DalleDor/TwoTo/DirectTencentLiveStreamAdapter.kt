@@ -351,8 +351,7 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
 
         // Non-null here because attachSurface returns early on a blank URL.
         val streamUrl = session.streamUrl!!
-        val playType = resolvePlayType(streamUrl)
-        player.startLivePlay(streamUrl, playType)
+        player.startLivePlay(streamUrl, resolvePlayType(streamUrl))
     }
 
     private fun detachInternal() {

@@ -69,8 +69,7 @@ class FaceBeautyFrameProcessor {
     }
 
     fun release() {
-        val effect = FBEffect.shareInstance()
-        releaseRenderer(effect)
+        releaseRenderer(FBEffect.shareInstance())
         processedFrameCount = 0
     }
 

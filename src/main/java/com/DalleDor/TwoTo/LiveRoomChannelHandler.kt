@@ -221,8 +221,7 @@ class LiveRoomChannelHandler(
 
     private fun detachBeautyPanelView() {
         val panel = beautyPanelView ?: return
-        val parent = panel.parent as? ViewGroup
-        parent?.removeView(panel)
+        (panel.parent as? ViewGroup)?.removeView(panel)
         beautyPanelView = null
         // Clearing the tag forces the next open to build a fresh panel.
         beautyPanelLocaleTag = null
@@ -251,8 +250,7 @@ class LiveRoomChannelHandler(
                 result.success(null)
                 return@post
             }
-            val host = LiveRoomNativeModule.surfaceStore.currentHost()
-            val source = host?.snapshotView
+            val source = LiveRoomNativeModule.surfaceStore.currentHost()?.snapshotView
             // A zero-size view would make createBitmap throw, so unlaid-out views also return
             // null.
             if (source == null || source.width <= 0 || source.height <= 0) {
