@@ -31,17 +31,17 @@ data class LiveBeautySettingsPayload(
         fun fromMap(raw: Map<String, Any?>): LiveBeautySettingsPayload {
             // Any Number is accepted, so an integer 1 becomes 1.0. A missing or non-numeric value
             // takes the default, which must match the constructor default.
-            fun d(key: String, default: Double): Double =
+            fun readDouble(key: String, default: Double): Double =
                 (raw[key] as? Number)?.toDouble() ?: default
             return LiveBeautySettingsPayload(
                 enabled = raw["enabled"] as? Boolean ?: true,
-                smoothness = d("smoothness", 0.6),
-                whiteness = d("whiteness", 0.4),
-                rosiness = d("rosiness", 0.25),
-                sharpen = d("sharpen", 0.3),
-                eyeScale = d("eyeScale", 0.2),
-                faceSlim = d("faceSlim", 0.18),
-                filterLevel = d("filterLevel", 0.35),
+                smoothness = readDouble("smoothness", 0.6),
+                whiteness = readDouble("whiteness", 0.4),
+                rosiness = readDouble("rosiness", 0.25),
+                sharpen = readDouble("sharpen", 0.3),
+                eyeScale = readDouble("eyeScale", 0.2),
+                faceSlim = readDouble("faceSlim", 0.18),
+                filterLevel = readDouble("filterLevel", 0.35),
             )
         }
     }
