@@ -30,7 +30,7 @@ public final class ChannelRunnable implements Runnable {
                     MethodChannel.Result target = this.result;
                     // A null result is skipped, and the error details argument is always null.
                     if (target == null) break;
-                    target.error(this.errorCode, this.errorMessage, (Object)null);
+                    target.error(this.errorCode, this.errorMessage, null);
                     break;
             }
         }
