@@ -2,7 +2,6 @@ package com.DalleDor.TwoTo
 
 import android.os.Bundle
 import android.util.Log
-import com.DalleDor.TwoTo.LiveSurfaceStoreKt.supportsFaceBeauty
 import com.tencent.live2.V2TXLiveDef
 import com.tencent.live2.V2TXLiveDef.V2TXLivePushStatus
 import com.tencent.live2.V2TXLiveDef.V2TXLivePusherStatistics
@@ -352,8 +351,7 @@ class DirectTencentLiveStreamAdapter : LiveStreamAdapter {
 
         // Non-null here because attachSurface returns early on a blank URL.
         val streamUrl = session.streamUrl!!
-        val playType = resolvePlayType(streamUrl)
-        player.startLivePlay(streamUrl, playType)
+        player.startLivePlay(streamUrl, resolvePlayType(streamUrl))
     }
 
     private fun detachInternal() {
